@@ -1,0 +1,15 @@
+package cz.drabevex.drevosrot.ciselniky.enums;
+
+import cz.drabevex.mvc.dwr.MVCEnumSetConverter;
+
+import org.directwebremoting.annotations.DataTransferObject;
+
+/**
+ * Uses MVCEnumSetConverter, so DWR handles it as a set of values, not one choice.
+ */
+@DataTransferObject(converter = MVCEnumSetConverter.class)
+public enum DostupnostStepkovac {
+
+    TRAKTOR, NAKLADNI_VUZ_S_NESENYM_STEPKOVACEM, TAHAC_NAVES
+
+}

@@ -1,0 +1,10 @@
+package cz.drabevex.drevosrot.zakazky.reports;
+
+import cz.drabevex.mvc.reports.AbstractReportProvider;
+import cz.drabevex.mvc.spring.Autowire;
+import cz.drabevex.mvc.spring.SpringBean;
+
+@SpringBean(autowire = Autowire.BY_NAME)
+public class TrzbyDodavkyRokReportProvider extends AbstractReportProvider {
+
+}

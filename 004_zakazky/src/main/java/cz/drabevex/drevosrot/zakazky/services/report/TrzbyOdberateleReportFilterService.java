@@ -1,0 +1,20 @@
+/*
+ * Supplies the report framework with a new TrzbyOdberateleReportFilter on each call, typed against
+ * GenericExampleBean; everything else comes from AbstractReportFilterService.
+ */
+package cz.drabevex.drevosrot.zakazky.services.report;
+
+import cz.drabevex.drevosrot.zakazky.filters.TrzbyOdberateleReportFilter;
+import cz.drabevex.mvc.bean.GenericExampleBean;
+import cz.drabevex.mvc.reports.AbstractReportFilterService;
+import cz.drabevex.mvc.spring.Autowire;
+import cz.drabevex.mvc.spring.SpringBean;
+
+@SpringBean(autowire=Autowire.BY_NAME)
+public class TrzbyOdberateleReportFilterService extends AbstractReportFilterService<GenericExampleBean, TrzbyOdberateleReportFilter>{
+
+	@Override
+	public TrzbyOdberateleReportFilter createFilter() {
+		return new TrzbyOdberateleReportFilter();
+	}
+}
