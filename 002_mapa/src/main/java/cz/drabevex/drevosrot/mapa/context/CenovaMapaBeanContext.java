@@ -56,7 +56,7 @@ public class CenovaMapaBeanContext extends BeanContext<CenovaMapa, CenovaMapaExa
 		// Also reached when getByCoords finds nothing, so the new square takes the requested x, y
 		// and zoom, which are -1 when they were absent.
 		if (bean == null) {
-			bean = (SimpleBean) cenovaMapaService.create();
+			bean = (CenovaMapa) cenovaMapaService.create();
 			((CenovaMapa) bean).setX(x);
 			((CenovaMapa) bean).setY(y);
 			((CenovaMapa) bean).setZoom(zoom);

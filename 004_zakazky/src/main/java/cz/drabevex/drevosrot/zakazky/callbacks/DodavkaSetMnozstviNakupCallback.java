@@ -28,7 +28,7 @@ public class DodavkaSetMnozstviNakupCallback implements
     public boolean process(BeanContextApi<Dodavka> beanContext, Dodavka bean, Messages messages) {
     	// For PREPRODEJ the sale humidity, dry matter, GJ per ton and tons stay untouched; only
     	// the sale quantity below is still derived.
-    	if (bean.getTypDodavky()!=TypDodavky.PREPRODEJ) {
+    	if (bean.getTypDodavky()!=TypDodavky.PREDPRODEJ) {
 	    	if (bean.getVlhkostProdej()==null) {
 	    		bean.setVlhkostProdej(bean.getVlhkostNakup());
 	    		$View("vlhkostProdej").setValue(bean.getVlhkostProdej());    			

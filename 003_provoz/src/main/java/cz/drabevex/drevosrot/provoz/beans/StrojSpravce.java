@@ -1,0 +1,67 @@
+package cz.drabevex.drevosrot.provoz.beans;
+
+import cz.drabevex.dochazka.beans.Pracovnik;
+import cz.drabevex.mvc.bean.EntryBean;
+import cz.drabevex.mvc.dwr.MVCBeanConverter;
+import cz.drabevex.mvc.validation.annotations.RequiredFieldValidator;
+
+import org.directwebremoting.annotations.DataTransferObject;
+
+/**
+ * One administrator (worker) of a machine; masterId is the machine id.
+ */
+@DataTransferObject(converter = MVCBeanConverter.class)
+public class StrojSpravce extends EntryBean {
+
+	private static final long serialVersionUID = 1L;
+
+	private Integer id;
+	private Integer masterId;
+	private Short poradi;
+	private Pracovnik spravce;
+
+	@Override
+	public Integer getId() {
+		return id;
+	}
+
+	@Override
+	public void setId(Integer id) {
+		this.id = id;
+	}
+
+	@Override
+	public Integer getMasterId() {
+		return masterId;
+	}
+
+	@Override
+	public void setMasterId(Integer masterId) {
+		this.masterId = masterId;
+	}
+
+	@Override
+	public Short getPoradi() {
+		return poradi;
+	}
+
+	@Override
+	public void setPoradi(Short poradi) {
+		this.poradi = poradi;
+	}
+
+	/**
+	 * Never returns null; a missing worker is replaced by an empty Pracovnik.
+	 */
+	public Pracovnik getSpravce() {
+		if (spravce == null) {
+			spravce = new Pracovnik();
+		}
+		return spravce;
+	}
+
+	@RequiredFieldValidator
+	public void setSpravce(Pracovnik spravce) {
+		this.spravce = spravce;
+	}
+}

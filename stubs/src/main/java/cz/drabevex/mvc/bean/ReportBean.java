@@ -1,0 +1,24 @@
+/* Stand-in for the maker's framework (not available): written from the callers in 001-005. */
+package cz.drabevex.mvc.bean;
+
+/**
+ * A row of a report. Group and summary rows are made with {@link #copyAndReset()} and filled with
+ * {@link #add(ReportBean)}.
+ *
+ * @param <R> the report type itself
+ */
+public abstract class ReportBean<R extends ReportBean<R>> extends BaseSimpleBean {
+
+	private static final long serialVersionUID = 1L;
+
+	/** Adds the values of another row to this one. */
+	public abstract void add(R other);
+
+	/** A row like this one with its values reset, for totals. */
+	public abstract R copyAndReset();
+
+	/** Report rows have no id unless a subclass gives one. */
+	public Integer getId() {
+		return null;
+	}
+}

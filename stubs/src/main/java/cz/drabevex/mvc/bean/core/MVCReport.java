@@ -1,0 +1,8 @@
+/* Stand-in for the maker's framework (not available): written from the callers in 001-005. */
+package cz.drabevex.mvc.bean.core;
+
+/**
+ * Marks a bean that describes a stored report of a user.
+ */
+public interface MVCReport {
+}

@@ -1,0 +1,11 @@
+/* Stand-in, compile-only: browser-side type of the maker's framework (Java-to-JavaScript), not run on the server. */
+package cz.drabevex.mvc.components.form;
+
+/**
+ * A form element showing a date and time.
+ */
+public class DateTimeElement {
+
+	/** The script prototype, passed to FormView.createView. */
+	public static Object prototype;
+}

@@ -1,0 +1,83 @@
+/* Stand-in for the maker's framework (not available): written from the callers in 001-005. */
+package cz.drabevex.mvc.context;
+
+import cz.drabevex.mvc.dwr.util.DwrUtil;
+import cz.drabevex.mvc.reports.AbstractReportFilterService;
+import cz.drabevex.mvc.util.BeanServiceUtil;
+
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.springframework.beans.BeansException;
+import org.springframework.context.ApplicationContext;
+import org.springframework.context.ApplicationContextAware;
+
+/**
+ * The form of a report filter: the filter is the edited bean. The filter comes from the report's
+ * filter service (an {@link AbstractReportFilterService} of the application), or is made from its
+ * class; saving leaves it in the session under {@link #getBeanModule()}, where the report's
+ * provider finds it.
+ *
+ * @param <F> filter type
+ */
+public class AbstractFilterBeanContext<F> extends SimpleBeanContext<F> implements ApplicationContextAware {
+
+	private ApplicationContext applicationContext;
+
+	@Override
+	public void afterPropertiesSet() throws Exception {
+		super.afterPropertiesSet();
+		if (beanService == null) {
+			beanService = findFilterService();
+		}
+	}
+
+	@Override
+	public void setApplicationContext(ApplicationContext applicationContext) throws BeansException {
+		this.applicationContext = applicationContext;
+	}
+
+	/** The filter's module: the class name without BeanContext, e.g. StavSkladuReportFilter. */
+	public String getBeanModule() {
+		return ContextSupport.moduleName(getClass(), "BeanContext", "Context");
+	}
+
+	@Override
+	public String getModule() {
+		return getBeanModule();
+	}
+
+	/** Without an id, the filter left in the session by an earlier use of the form. */
+	@Override
+	@SuppressWarnings("unchecked")
+	protected void loadBeanWithoutId(HttpServletRequest request) {
+		Class<?> type = beanClass();
+		Object stored = type != null ? DwrUtil.getSessionAttr(request, getBeanModule(), type) : null;
+		if (stored != null) {
+			bean = (F) stored;
+		}
+	}
+
+	/** Leaves the filter in the session for the report. */
+	@Override
+	public void invokeSaveMethod() {
+		DwrUtil.setSessionAttr(getBeanModule(), bean);
+		resetDirty();
+	}
+
+	@SuppressWarnings("rawtypes")
+	private cz.drabevex.mvc.services.BeanService findFilterService() {
+		Class<?> type = beanClass();
+		if (applicationContext != null && type != null) {
+			Map<String, AbstractReportFilterService> services = applicationContext.getBeansOfType(AbstractReportFilterService.class);
+			for (AbstractReportFilterService service : services.values()) {
+				Object filter = service.createFilter();
+				if (filter != null && filter.getClass() == type) {
+					return service;
+				}
+			}
+		}
+		return type != null ? BeanServiceUtil.createSimpleBeanService(type) : null;
+	}
+}

@@ -1,0 +1,254 @@
+/* Stand-in for the maker's framework (not available): written from the callers in 001-005. */
+package cz.drabevex.mvc.context;
+
+import cz.drabevex.mvc.bean.GenericExampleBean;
+import cz.drabevex.mvc.bean.ReportBean;
+import cz.drabevex.mvc.context.annotations.ReportGroups;
+import cz.drabevex.mvc.context.annotations.ReportSummary;
+import cz.drabevex.mvc.context.annotations.ReportValues;
+import cz.drabevex.mvc.dwr.util.DwrUtil;
+import cz.drabevex.mvc.filters.ExampleListFilter;
+import cz.drabevex.mvc.filters.ReportListFilter;
+import cz.drabevex.mvc.reports.AbstractReportProvider;
+import cz.drabevex.mvc.reports.ReportListService;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.commons.beanutils.PropertyUtils;
+import org.springframework.beans.BeansException;
+import org.springframework.context.ApplicationContext;
+import org.springframework.context.ApplicationContextAware;
+import org.springframework.core.GenericTypeResolver;
+import org.springframework.core.annotation.AnnotationUtils;
+
+/**
+ * The list of a report. The filter is the one the report's provider gives (from the filter form)
+ * or the filter property. The rows come from the report's service (a {@link ReportListService}
+ * whose rows are of type R, or the reportService property). With groups, every group of equal
+ * group properties gets a total row after its rows (the first row's copyAndReset plus add of each
+ * row, the group properties copied); with @ReportSummary a total of all rows ends the list.
+ *
+ * @param <R> report row type
+ */
+public class AbstractReportListContext<R> extends ListContext<R, GenericExampleBean> implements ApplicationContextAware {
+
+	private ApplicationContext applicationContext;
+	private ReportListService<R> reportService;
+	private List<String> groups;
+	private List<String> values = new ArrayList<String>();
+	private int valuesCount = -1;
+
+	public AbstractReportListContext() {
+		setPageSize(0);
+	}
+
+	@Override
+	public void setApplicationContext(ApplicationContext applicationContext) throws BeansException {
+		this.applicationContext = applicationContext;
+	}
+
+	/** The report: the class name without ListContext, e.g. StavSkladuReport. */
+	@Override
+	public String getModule() {
+		return ContextSupport.moduleName(getClass(), "ListContext", "Context");
+	}
+
+	/** The filter from the report's provider, else the filter property or @GridFilter. */
+	@Override
+	@SuppressWarnings("unchecked")
+	protected void initFilters() {
+		AbstractReportProvider provider = findProvider();
+		if (provider != null) {
+			ReportListFilter f = provider.loadReportFilter(DwrUtil.currentRequest());
+			if (f != null && (filter == null || filter.getClass().isInstance(f))) {
+				filter = (ExampleListFilter<GenericExampleBean>) (ExampleListFilter<?>) f;
+			}
+		}
+		super.initFilters();
+	}
+
+	@Override
+	protected GenericExampleBean createExample() {
+		ReportListService<R> service = getReportService();
+		return service != null ? service.createExample() : new GenericExampleBean();
+	}
+
+	/** Lists the rows through the report's service and adds the total rows. */
+	@Override
+	protected void retrieveList(GenericExampleBean example) {
+		ReportListService<R> service = getReportService();
+		List<R> list = service != null ? service.list(example) : new ArrayList<R>();
+		setRows(addTotals(list != null ? list : new ArrayList<R>()));
+	}
+
+	/** Groups: each entry names the properties of a level, comma separated. */
+	public void setGroups(List<String> groups) {
+		this.groups = groups;
+	}
+
+	public List<String> getGroups() {
+		if (groups == null) {
+			ReportGroups annotation = AnnotationUtils.findAnnotation(getClass(), ReportGroups.class);
+			groups = new ArrayList<String>();
+			if (annotation != null) {
+				groups.add(annotation.value());
+			}
+		}
+		return groups;
+	}
+
+	/** The value columns of the report. */
+	public void setValues(List<String> values) {
+		this.values = values != null ? values : new ArrayList<String>();
+	}
+
+	public List<String> getValues() {
+		return values;
+	}
+
+	/** The number of value columns (default: @ReportValues, else the size of values). */
+	public void setValuesCount(int valuesCount) {
+		this.valuesCount = valuesCount;
+	}
+
+	public int getValuesCount() {
+		if (valuesCount >= 0) {
+			return valuesCount;
+		}
+		ReportValues annotation = AnnotationUtils.findAnnotation(getClass(), ReportValues.class);
+		return annotation != null ? annotation.value() : values.size();
+	}
+
+	public void setReportService(ReportListService<R> reportService) {
+		this.reportService = reportService;
+	}
+
+	/** The service of the report: the property, else the service whose rows are of type R. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public ReportListService<R> getReportService() {
+		if (reportService == null && applicationContext != null) {
+			Class<?>[] args = GenericTypeResolver.resolveTypeArguments(getClass(), AbstractReportListContext.class);
+			Class<?> rowType = args != null && args.length > 0 ? args[0] : null;
+			Map<String, ReportListService> services = applicationContext.getBeansOfType(ReportListService.class);
+			for (ReportListService service : services.values()) {
+				Object row = service.create();
+				if (row != null && row.getClass() == rowType) {
+					reportService = service;
+					break;
+				}
+			}
+		}
+		return reportService;
+	}
+
+	private AbstractReportProvider findProvider() {
+		if (applicationContext == null) {
+			return null;
+		}
+		for (AbstractReportProvider p : applicationContext.getBeansOfType(AbstractReportProvider.class).values()) {
+			if (getModule().equals(p.getReportName())) {
+				return p;
+			}
+		}
+		return null;
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private List<R> addTotals(List<R> list) {
+		List<List<String>> levels = new ArrayList<List<String>>();
+		for (String g : getGroups()) {
+			List<String> props = new ArrayList<String>();
+			for (String p : Arrays.asList(g.split(","))) {
+				if (p.trim().length() > 0) {
+					props.add(p.trim());
+				}
+			}
+			if (!props.isEmpty()) {
+				levels.add(props);
+			}
+		}
+		boolean summary = AnnotationUtils.findAnnotation(getClass(), ReportSummary.class) != null;
+		if ((levels.isEmpty() && !summary) || list.isEmpty() || !(list.get(0) instanceof ReportBean)) {
+			return list;
+		}
+		List<R> result = new ArrayList<R>();
+		int n = levels.size();
+		ReportBean[] totals = new ReportBean[n];
+		R[] firsts = (R[]) new Object[n];
+		ReportBean grand = summary ? ((ReportBean) list.get(0)).copyAndReset() : null;
+		R previous = null;
+		for (R row : list) {
+			if (previous != null) {
+				int changed = firstChangedLevel(levels, previous, row);
+				for (int level = n - 1; level >= changed; level--) {
+					closeGroup(result, levels, level, totals, firsts);
+				}
+			}
+			for (int level = 0; level < n; level++) {
+				if (totals[level] == null) {
+					totals[level] = ((ReportBean) row).copyAndReset();
+					firsts[level] = row;
+				}
+				totals[level].add((ReportBean) row);
+			}
+			if (grand != null) {
+				grand.add((ReportBean) row);
+			}
+			result.add(row);
+			previous = row;
+		}
+		for (int level = n - 1; level >= 0; level--) {
+			closeGroup(result, levels, level, totals, firsts);
+		}
+		if (grand != null) {
+			result.add((R) grand);
+		}
+		return result;
+	}
+
+	private int firstChangedLevel(List<List<String>> levels, Object a, Object b) {
+		for (int level = 0; level < levels.size(); level++) {
+			for (String p : levels.get(level)) {
+				Object va = property(a, p);
+				Object vb = property(b, p);
+				if (va == null ? vb != null : !va.equals(vb)) {
+					return level;
+				}
+			}
+		}
+		return levels.size();
+	}
+
+	@SuppressWarnings("unchecked")
+	private void closeGroup(List<R> result, List<List<String>> levels, int level, Object[] totals, R[] firsts) {
+		if (totals[level] == null) {
+			return;
+		}
+		Object total = totals[level];
+		for (int l = 0; l <= level; l++) {
+			for (String p : levels.get(l)) {
+				try {
+					if (PropertyUtils.isWriteable(total, p)) {
+						PropertyUtils.setProperty(total, p, property(firsts[level], p));
+					}
+				} catch (Exception e) {
+					// left empty
+				}
+			}
+		}
+		result.add((R) total);
+		totals[level] = null;
+		firsts[level] = null;
+	}
+
+	private static Object property(Object bean, String path) {
+		try {
+			return PropertyUtils.getNestedProperty(bean, path);
+		} catch (Exception e) {
+			return null;
+		}
+	}
+}

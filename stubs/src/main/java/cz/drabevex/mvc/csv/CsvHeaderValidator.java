@@ -1,0 +1,12 @@
+/* Stand-in for the maker's framework (not available): written from the callers in 001-005. */
+package cz.drabevex.mvc.csv;
+
+import java.util.List;
+
+/**
+ * Checks the header row of a CSV file.
+ */
+public interface CsvHeaderValidator {
+
+	boolean isValid(List<String> row);
+}

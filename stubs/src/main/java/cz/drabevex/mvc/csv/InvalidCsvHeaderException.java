@@ -1,0 +1,14 @@
+/* Stand-in for the maker's framework (not available): written from the callers in 001-005. */
+package cz.drabevex.mvc.csv;
+
+/**
+ * The header row of a CSV file was refused by its validator.
+ */
+public class InvalidCsvHeaderException extends RuntimeException {
+
+	private static final long serialVersionUID = 1L;
+
+	public InvalidCsvHeaderException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the maker's framework (not available): written from the callers in 001-005. */
+package cz.drabevex.mvc.dwr;
+
+import org.directwebremoting.convert.EnumConverter;
+
+/**
+ * DWR converter of enums: an enum travels as its name().
+ */
+public class MVCEnumConverter extends EnumConverter {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the maker's framework (not available): written from the callers in 001-005. */
+package cz.drabevex.mvc.enums;
+
+/**
+ * An item of a selection list: the text shown and the value sent back.
+ */
+public interface EnumLabel {
+
+	String getLabelText();
+
+	String getLabelValue();
+}

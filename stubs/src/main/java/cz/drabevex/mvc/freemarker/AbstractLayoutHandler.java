@@ -1,0 +1,11 @@
+/* Stand-in for the maker's framework (not available): written from the callers in 001-005. */
+package cz.drabevex.mvc.freemarker;
+
+/**
+ * Chooses the FreeMarker layout of the pages its {@link HandlerMappings} name.
+ */
+public abstract class AbstractLayoutHandler {
+
+	/** The name of the layout template for the page. */
+	public abstract String layoutDocName(ModuleInfo moduleInfo);
+}

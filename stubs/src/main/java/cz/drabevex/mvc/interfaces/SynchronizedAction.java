@@ -1,0 +1,8 @@
+/* Stand-in for the maker's framework (not available): written from the callers in 001-005. */
+package cz.drabevex.mvc.interfaces;
+
+/**
+ * Marks an action that runs one at a time per context.
+ */
+public interface SynchronizedAction {
+}

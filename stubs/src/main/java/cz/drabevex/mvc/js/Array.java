@@ -1,0 +1,12 @@
+/* Stand-in, compile-only: browser-side type of the maker's framework (Java-to-JavaScript), not run on the server. */
+package cz.drabevex.mvc.js;
+
+/**
+ * A script array.
+ */
+public class Array {
+
+	/** Appends the items. */
+	public void push(Object[] items) {
+	}
+}

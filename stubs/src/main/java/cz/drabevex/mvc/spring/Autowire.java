@@ -1,0 +1,9 @@
+/* Stand-in for the maker's framework (not available): written from the callers in 001-005. */
+package cz.drabevex.mvc.spring;
+
+/**
+ * Autowire modes of a {@link SpringBean}.
+ */
+public enum Autowire {
+	DEFAULT, NO, BY_NAME, BY_TYPE
+}
