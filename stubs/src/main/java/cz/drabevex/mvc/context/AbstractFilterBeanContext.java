@@ -62,7 +62,7 @@ public class AbstractFilterBeanContext<F> extends SimpleBeanContext<F> implement
 	/** Leaves the filter in the session for the report. */
 	@Override
 	public void invokeSaveMethod() {
-		DwrUtil.setSessionAttr(getBeanModule(), bean);
+		ContextSupport.setSessionAttr(request(), getBeanModule(), bean);
 		resetDirty();
 	}
 

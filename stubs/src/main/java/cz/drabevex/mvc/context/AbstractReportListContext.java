@@ -6,8 +6,6 @@ import cz.drabevex.mvc.bean.ReportBean;
 import cz.drabevex.mvc.context.annotations.ReportGroups;
 import cz.drabevex.mvc.context.annotations.ReportSummary;
 import cz.drabevex.mvc.context.annotations.ReportValues;
-import cz.drabevex.mvc.dwr.util.DwrUtil;
-import cz.drabevex.mvc.filters.ExampleListFilter;
 import cz.drabevex.mvc.filters.ReportListFilter;
 import cz.drabevex.mvc.reports.AbstractReportProvider;
 import cz.drabevex.mvc.reports.ReportListService;
@@ -58,13 +56,12 @@ public class AbstractReportListContext<R> extends ListContext<R, GenericExampleB
 
 	/** The filter from the report's provider, else the filter property or @GridFilter. */
 	@Override
-	@SuppressWarnings("unchecked")
 	protected void initFilters() {
 		AbstractReportProvider provider = findProvider();
 		if (provider != null) {
-			ReportListFilter f = provider.loadReportFilter(DwrUtil.currentRequest());
+			ReportListFilter f = provider.loadReportFilter(request());
 			if (f != null && (filter == null || filter.getClass().isInstance(f))) {
-				filter = (ExampleListFilter<GenericExampleBean>) (ExampleListFilter<?>) f;
+				filter = f;
 			}
 		}
 		super.initFilters();

@@ -6,6 +6,8 @@ import cz.drabevex.mvc.dwr.util.DwrUtil;
 import cz.drabevex.mvc.enums.EnumLabel;
 import cz.drabevex.mvc.enums.EnumLabelBean;
 import cz.drabevex.mvc.freemarker.ModuleInfo;
+import cz.drabevex.mvc.interfaces.BeanFilter;
+import cz.drabevex.mvc.interfaces.ListAction;
 import cz.drabevex.mvc.messages.Messages;
 import cz.drabevex.mvc.util.JavaBeansUtil;
 import cz.drabevex.mvc.validation.FieldValidationError;
@@ -75,9 +77,16 @@ final class ContextSupport {
 		if (component == null) {
 			return null;
 		}
+		if (component instanceof BeanFilter) {
+			return ((BeanFilter<?, ?>) component).actionName();
+		}
+		if (component instanceof ListAction) {
+			return ((ListAction<?>) component).actionName();
+		}
 		try {
 			Method m = component.getClass().getMethod("actionName");
 			if (m.getParameterTypes().length == 0) {
+				m.setAccessible(true);
 				return String.valueOf(m.invoke(component));
 			}
 		} catch (NoSuchMethodException e) {

@@ -81,6 +81,7 @@ public class ListContext<B, BE> implements ListContextApi<B>, InitializingBean, 
 	private int lastRowCount;
 	private int lastPageCount = 1;
 	private Locale locale;
+	private transient HttpServletRequest pageRequest;
 
 	@Override
 	public void afterPropertiesSet() throws Exception {
@@ -195,8 +196,17 @@ public class ListContext<B, BE> implements ListContextApi<B>, InitializingBean, 
 	// ---------------------------------------------------------------- hooks
 
 	/** Page request: the filter and its controls. */
-	@SuppressWarnings("unchecked")
 	protected void doInit(HttpServletRequest request, ServletContext servletContext) {
+		pageRequest = request;
+		try {
+			initPage(request);
+		} finally {
+			pageRequest = null;
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private void initPage(HttpServletRequest request) {
 		ContextSupport.trackPage(request, getModule(), "list");
 		messages = Messages.getInstance();
 		pageNumber = 1;
@@ -350,6 +360,11 @@ public class ListContext<B, BE> implements ListContextApi<B>, InitializingBean, 
 	}
 
 	// ---------------------------------------------------------------- internals
+
+	/** The request of the page request being handled, else that of the current DWR call. */
+	HttpServletRequest request() {
+		return pageRequest != null ? pageRequest : cz.drabevex.mvc.dwr.util.DwrUtil.currentRequest();
+	}
 
 	private boolean run(Object component, BeanFilter<B, Object> beanFilter, ListAction<B> listAction, String[] p) {
 		if (component instanceof SynchronizedAction) {

@@ -92,6 +92,7 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 	private Set<String> shrinkFilter;
 	private Locale locale;
 	private boolean dirty;
+	private transient HttpServletRequest pageRequest;
 
 	@Override
 	public void afterPropertiesSet() throws Exception {
@@ -427,6 +428,15 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 
 	/** Page request: the context map, then the bean. */
 	protected void doInit(HttpServletRequest request, ServletContext servletContext) {
+		pageRequest = request;
+		try {
+			initPage(request);
+		} finally {
+			pageRequest = null;
+		}
+	}
+
+	private void initPage(HttpServletRequest request) {
 		contextMap.clear();
 		ContextSupport.putApplicationPaths(contextMap);
 		contextMap.put("Previous", ContextSupport.trackPage(request, getModule(), "form"));
@@ -720,12 +730,17 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 	/** Notes the bean as the current bean of the module (context map and session). */
 	private void registerBean() {
 		contextMap.put(getModule(), bean);
-		ContextSupport.moduleBeans(DwrUtil.currentRequest()).put(getModule(), bean);
+		ContextSupport.moduleBeans(request()).put(getModule(), bean);
+	}
+
+	/** The request of the page request being handled, else that of the current DWR call. */
+	HttpServletRequest request() {
+		return pageRequest != null ? pageRequest : DwrUtil.currentRequest();
 	}
 
 	@SuppressWarnings("unchecked")
 	private Integer neighbourId(int step) {
-		List<Object> ids = DwrUtil.getSessionAttr(getModule() + "ListData", List.class);
+		List<Object> ids = DwrUtil.getSessionAttr(request(), getModule() + "ListData", List.class);
 		Integer id = ContextSupport.idOf(bean);
 		if (ids == null || id == null) {
 			return null;

@@ -30,6 +30,11 @@ public class Messages implements Serializable, Iterable<Message> {
 		return this;
 	}
 
+	/** Adds all messages of another instance. */
+	public Messages add(Messages other) {
+		return addAll(other);
+	}
+
 	public Messages addAll(Messages other) {
 		if (other != null && other != this) {
 			messages.addAll(other.messages);

@@ -53,6 +53,11 @@ public class SpringBeanScanner implements BeanDefinitionRegistryPostProcessor, A
 		return ctx;
 	}
 
+	/** The contexts of all running applications. */
+	public static java.util.Collection<ApplicationContext> getApplications() {
+		return new java.util.HashSet<ApplicationContext>(APPLICATIONS.values());
+	}
+
 	@Override
 	public void setApplicationContext(ApplicationContext applicationContext) {
 		for (String name : StringUtils.commaDelimitedListToStringArray(applications)) {

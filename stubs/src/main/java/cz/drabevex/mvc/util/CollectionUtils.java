@@ -34,6 +34,7 @@ public final class CollectionUtils {
 		return items == null ? new ArrayList<T>() : new ArrayList<T>(items);
 	}
 
+	@SafeVarargs
 	public static <T> List<T> newList(T... items) {
 		List<T> list = new ArrayList<T>(items.length);
 		Collections.addAll(list, items);

@@ -7,13 +7,13 @@ import java.util.Collections;
 import java.util.List;
 
 import org.directwebremoting.ScriptBuffer;
-import org.directwebremoting.WebContext;
-import org.directwebremoting.WebContextFactory;
+import org.directwebremoting.ScriptSessions;
 
 /**
- * Sends scripts to the page of the current DWR call (its script session). Outside a DWR call (a
- * test, a page request) nothing is sent: the calls are recorded on the current thread instead and
- * can be read with {@link #getRecordedCalls()}.
+ * Sends scripts to the page through DWR's ScriptSessions: the pages of a Browser.with... block, or
+ * the page of the current DWR call. Without either (a test, a page request) nothing is sent: the
+ * calls are recorded on the current thread instead and can be read with
+ * {@link #getRecordedCalls()}.
  */
 public final class PageUtil {
 
@@ -57,15 +57,16 @@ public final class PageUtil {
 		RECORDED.get().clear();
 	}
 
+	/**
+	 * Adds the script to the pages DWR targets: those of a Browser.with... block, else the page
+	 * of the current DWR call.
+	 */
 	private static boolean send(ScriptBuffer script) {
-		WebContext ctx = WebContextFactory.get();
-		if (ctx == null) {
-			return false;
-		}
 		try {
-			ctx.getScriptSession().addScript(script);
+			ScriptSessions.addScript(script);
 			return true;
 		} catch (RuntimeException e) {
+			// no DWR container or no current page
 			return false;
 		}
 	}

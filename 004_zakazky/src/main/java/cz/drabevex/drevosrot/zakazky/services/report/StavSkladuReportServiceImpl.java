@@ -215,6 +215,32 @@ public class StavSkladuReportServiceImpl implements StavSkladuReportService {
 		}
 	}
 
+	// The quantity goes into the report under its unit, is converted like a report row and is read
+	// back under the other unit; PLM (M3) is not converted, as in prepoctiJednotky(report).
+	@Override
+	public BigDecimal prepoctiJednotky(BigDecimal mnozstvi, BigDecimal vlhkost, BigDecimal susina,
+			JednotkaProdejMnozstviDodavky z, JednotkaProdejMnozstviDodavky na) {
+
+		if (mnozstvi == null || z == na) {
+			return mnozstvi;
+		}
+		if (z == JednotkaProdejMnozstviDodavky.M3 || na == JednotkaProdejMnozstviDodavky.M3) {
+			return null;
+		}
+		StavSkladuReport report = new StavSkladuReport();
+		if (z == JednotkaProdejMnozstviDodavky.PRM) {
+			report.setMnozstviPRM(mnozstvi);
+		}
+		else {
+			report.setMnozstviTuna(mnozstvi);
+		}
+		report.setVlhkost(NumberUtils.isNotZero(vlhkost) ? vlhkost
+				: NumberUtils.isNotZero(susina) ? BigDecimal.valueOf(100).subtract(susina) : BigDecimal.ZERO);
+		prepoctiJednotky(report);
+		return na == JednotkaProdejMnozstviDodavky.PRM ? report.getMnozstviPRM()
+				: na == JednotkaProdejMnozstviDodavky.LTT ? report.getMnozstviTuna() : null;
+	}
+
 	// Sale moisture takes priority; if it is missing, moisture is 100 minus dry matter (for
 	// example, 60 gives 40). Zero is returned when both are zero.
 	private BigDecimal computeDodavkaVlhkost(Dodavka dodavka) {
