@@ -1,5 +1,7 @@
 package cz.drabevex.drevosrot;
 
+import cz.drabevex.mvc.dwr.util.DwrPage;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -7,6 +9,7 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockHttpSession;
 import org.springframework.web.context.request.RequestContextHolder;
 import org.springframework.web.context.request.ServletRequestAttributes;
@@ -45,6 +48,8 @@ public final class Applications {
 			request.addParameters(parameters);
 		}
 		RequestContextHolder.setRequestAttributes(new ServletRequestAttributes(request));
+		DwrPage.disengage();
+		DwrPage.engage(request, new MockHttpServletResponse());
 		return request;
 	}
 
@@ -57,5 +62,14 @@ public final class Applications {
 	public static JdbcTemplate jdbc() {
 		get("ciselniky");
 		return new JdbcTemplate(root.getBean("dataSource", javax.sql.DataSource.class));
+	}
+
+	/** The keys of the messages, e.g. to assert that an error came. */
+	public static java.util.List<String> keys(cz.drabevex.mvc.messages.Messages messages) {
+		java.util.List<String> keys = new java.util.ArrayList<String>();
+		for (cz.drabevex.mvc.messages.Message m : messages) {
+			keys.add(m.getKey());
+		}
+		return keys;
 	}
 }

@@ -3,6 +3,7 @@ package cz.drabevex.mvc.context;
 
 import cz.drabevex.mvc.dwr.util.DwrUtil;
 import cz.drabevex.mvc.reports.AbstractReportFilterService;
+import cz.drabevex.mvc.services.BeanService;
 import cz.drabevex.mvc.util.BeanServiceUtil;
 
 import java.util.Map;
@@ -67,7 +68,7 @@ public class AbstractFilterBeanContext<F> extends SimpleBeanContext<F> implement
 	}
 
 	@SuppressWarnings("rawtypes")
-	private cz.drabevex.mvc.services.BeanService findFilterService() {
+	private BeanService findFilterService() {
 		Class<?> type = beanClass();
 		if (applicationContext != null && type != null) {
 			Map<String, AbstractReportFilterService> services = applicationContext.getBeansOfType(AbstractReportFilterService.class);

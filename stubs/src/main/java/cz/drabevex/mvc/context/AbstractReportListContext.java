@@ -25,7 +25,7 @@ import org.springframework.core.annotation.AnnotationUtils;
 /**
  * The list of a report. The filter is the one the report's provider gives (from the filter form)
  * or the filter property. The rows come from the report's service (a {@link ReportListService}
- * whose rows are of type R, or the reportService property). With groups, every group of equal
+ * whose rows are of type R, or the reportListService property). With groups, every group of equal
  * group properties gets a total row after its rows (the first row's copyAndReset plus add of each
  * row, the group properties copied); with @ReportSummary a total of all rows ends the list.
  *
@@ -34,7 +34,7 @@ import org.springframework.core.annotation.AnnotationUtils;
 public class AbstractReportListContext<R> extends ListContext<R, GenericExampleBean> implements ApplicationContextAware {
 
 	private ApplicationContext applicationContext;
-	private ReportListService<R> reportService;
+	private ReportListService<R> reportListService;
 	private List<String> groups;
 	private List<String> values = new ArrayList<String>();
 	private int valuesCount = -1;
@@ -69,14 +69,14 @@ public class AbstractReportListContext<R> extends ListContext<R, GenericExampleB
 
 	@Override
 	protected GenericExampleBean createExample() {
-		ReportListService<R> service = getReportService();
+		ReportListService<R> service = getReportListService();
 		return service != null ? service.createExample() : new GenericExampleBean();
 	}
 
 	/** Lists the rows through the report's service and adds the total rows. */
 	@Override
 	protected void retrieveList(GenericExampleBean example) {
-		ReportListService<R> service = getReportService();
+		ReportListService<R> service = getReportListService();
 		List<R> list = service != null ? service.list(example) : new ArrayList<R>();
 		setRows(addTotals(list != null ? list : new ArrayList<R>()));
 	}
@@ -119,26 +119,26 @@ public class AbstractReportListContext<R> extends ListContext<R, GenericExampleB
 		return annotation != null ? annotation.value() : values.size();
 	}
 
-	public void setReportService(ReportListService<R> reportService) {
-		this.reportService = reportService;
+	public void setReportListService(ReportListService<R> reportListService) {
+		this.reportListService = reportListService;
 	}
 
 	/** The service of the report: the property, else the service whose rows are of type R. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public ReportListService<R> getReportService() {
-		if (reportService == null && applicationContext != null) {
+	public ReportListService<R> getReportListService() {
+		if (reportListService == null && applicationContext != null) {
 			Class<?>[] args = GenericTypeResolver.resolveTypeArguments(getClass(), AbstractReportListContext.class);
 			Class<?> rowType = args != null && args.length > 0 ? args[0] : null;
 			Map<String, ReportListService> services = applicationContext.getBeansOfType(ReportListService.class);
 			for (ReportListService service : services.values()) {
 				Object row = service.create();
 				if (row != null && row.getClass() == rowType) {
-					reportService = service;
+					reportListService = service;
 					break;
 				}
 			}
 		}
-		return reportService;
+		return reportListService;
 	}
 
 	private AbstractReportProvider findProvider() {

@@ -1,6 +1,16 @@
 /* Stand-in for the maker's framework (not available): written from the callers in 001-005. */
 package cz.drabevex.mvc.context;
 
+import cz.drabevex.mvc.interfaces.BeanAction;
+import cz.drabevex.mvc.interfaces.BeanCallback;
+import cz.drabevex.mvc.services.BeanService;
+import cz.drabevex.mvc.spring.context.FormCallback;
+import cz.drabevex.mvc.spring.context.FormComponent;
+import cz.drabevex.mvc.validation.BeanContextValidator;
+import cz.drabevex.mvc.validation.BeanValidatorCallback;
+import org.springframework.context.ApplicationContext;
+import org.springframework.core.GenericTypeResolver;
+
 import cz.drabevex.mvc.bean.Bean;
 import cz.drabevex.mvc.dwr.util.DwrUtil;
 import cz.drabevex.mvc.enums.EnumLabel;
@@ -361,6 +371,10 @@ final class ContextSupport {
 			boolean required = annotated(read, write, RequiredFieldValidator.class) != null;
 			RequiredIfFieldValidator requiredIf = annotated(read, write, RequiredIfFieldValidator.class);
 			NotRequiredIfFieldValidator notRequiredIf = annotated(read, write, NotRequiredIfFieldValidator.class);
+			boolean entries = withEntries && List.class.isAssignableFrom(pd.getPropertyType()) && !name.endsWith("Template");
+			if (!required && requiredIf == null && notRequiredIf == null && !entries) {
+				continue;
+			}
 			if (requiredIf != null) {
 				required = required || matches(bean, requiredIf.property(), requiredIf.value());
 			}
@@ -371,7 +385,7 @@ final class ContextSupport {
 			if (required && isMissing(value)) {
 				result.add(new FieldValidationError(KEY_REQUIRED, prefix + name));
 			}
-			if (withEntries && value instanceof List && !name.endsWith("Template")) {
+			if (entries && value instanceof List) {
 				List<?> list = (List<?>) value;
 				for (int i = 0; i < list.size(); i++) {
 					Object entry = list.get(i);
@@ -575,5 +589,46 @@ final class ContextSupport {
 	static Integer idOf(Object bean) {
 		Object id = JavaBeansUtil.id(bean);
 		return id instanceof Integer ? (Integer) id : null;
+	}
+
+	/** The bean service &lt;module&gt;Service of the application, or null. */
+	@SuppressWarnings("rawtypes")
+	static BeanService defaultService(ApplicationContext app, String module) {
+		String name = Character.toLowerCase(module.charAt(0)) + module.substring(1) + "Service";
+		if (app != null && app.containsBean(name)) {
+			Object service = app.getBean(name);
+			return service instanceof BeanService ? (BeanService) service : null;
+		}
+		return null;
+	}
+
+	/**
+	 * Joins the beans marked {@link FormCallback} (callbacks of their properties) and
+	 * {@link FormComponent} (actions and validators) whose bean type is the form's to the form.
+	 */
+	static void joinFormParts(ApplicationContext app, SimpleBeanContext<?> form, Class<?> beanClass) {
+		if (app == null || beanClass == null) {
+			return;
+		}
+		for (String name : app.getBeanDefinitionNames()) {
+			Class<?> type = app.getType(name);
+			if (type == null) {
+				continue;
+			}
+			FormCallback callback = type.getAnnotation(FormCallback.class);
+			if (callback != null && beanClass.equals(GenericTypeResolver.resolveTypeArgument(type, BeanCallback.class))) {
+				for (String property : callback.value()) {
+					form.addCallback(property, (BeanCallback<?>) app.getBean(name));
+				}
+			}
+			if (type.isAnnotationPresent(FormComponent.class)) {
+				for (Class<?> api : new Class<?>[] {BeanAction.class, BeanContextValidator.class, BeanValidatorCallback.class}) {
+					if (api.isAssignableFrom(type) && beanClass.equals(GenericTypeResolver.resolveTypeArgument(type, api))) {
+						form.addComponent(app.getBean(name));
+						break;
+					}
+				}
+			}
+		}
 	}
 }

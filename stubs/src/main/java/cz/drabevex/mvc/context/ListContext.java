@@ -3,6 +3,7 @@ package cz.drabevex.mvc.context;
 
 import cz.drabevex.mvc.bean.BaseExampleBean;
 import cz.drabevex.mvc.context.annotations.GridFilter;
+import cz.drabevex.mvc.dwr.util.DwrUtil;
 import cz.drabevex.mvc.enums.EnumLabel;
 import cz.drabevex.mvc.filters.ExampleListFilter;
 import cz.drabevex.mvc.interfaces.BeanFilter;
@@ -29,6 +30,8 @@ import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.commons.lang.StringUtils;
 import org.directwebremoting.annotations.RemoteMethod;
 import org.springframework.beans.factory.InitializingBean;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.ApplicationContext;
 import org.springframework.context.MessageSource;
 import org.springframework.context.MessageSourceAware;
 import org.springframework.core.GenericTypeResolver;
@@ -58,6 +61,9 @@ public class ListContext<B, BE> implements ListContextApi<B>, InitializingBean, 
 	@SuppressWarnings("rawtypes")
 	protected BeanService beanService;
 
+	@Autowired
+	private ApplicationContext applicationContext;
+
 	/** Parameters of the page request, as the servlet request gives them. */
 	protected Map<String, String[]> requestParameters = new HashMap<String, String[]>();
 
@@ -85,7 +91,11 @@ public class ListContext<B, BE> implements ListContextApi<B>, InitializingBean, 
 
 	@Override
 	public void afterPropertiesSet() throws Exception {
-		// hook of the subclasses, which set the bean service here
+		// hook of the subclasses, which set the bean service here; before them, the service
+		// <module>Service of the application
+		if (beanService == null) {
+			beanService = ContextSupport.defaultService(applicationContext, getModule());
+		}
 	}
 
 	// ---------------------------------------------------------------- entry points
@@ -363,7 +373,7 @@ public class ListContext<B, BE> implements ListContextApi<B>, InitializingBean, 
 
 	/** The request of the page request being handled, else that of the current DWR call. */
 	HttpServletRequest request() {
-		return pageRequest != null ? pageRequest : cz.drabevex.mvc.dwr.util.DwrUtil.currentRequest();
+		return pageRequest != null ? pageRequest : DwrUtil.currentRequest();
 	}
 
 	private boolean run(Object component, BeanFilter<B, Object> beanFilter, ListAction<B> listAction, String[] p) {

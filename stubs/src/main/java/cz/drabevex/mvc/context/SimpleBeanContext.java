@@ -33,8 +33,11 @@ import java.util.Set;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
+import org.apache.commons.beanutils.PropertyUtils;
 import org.directwebremoting.annotations.RemoteMethod;
 import org.springframework.beans.factory.InitializingBean;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.ApplicationContext;
 import org.springframework.context.MessageSource;
 import org.springframework.context.MessageSourceAware;
 import org.springframework.core.GenericTypeResolver;
@@ -43,8 +46,8 @@ import org.springframework.core.GenericTypeResolver;
  * A form: one bean, edited field by field from the browser.
  * <p>
  * Page request: {@link #init(HttpServletRequest, ServletContext)} runs {@link #doInit}: the bean
- * is loaded by the request parameter &lt;Module&gt;Id ({@link #doLoadBean}), or by
- * {@link #loadBeanWithoutId}, or created by the bean service; then
+ * is loaded by the request parameter &lt;Module&gt;Id ({@link #doLoadBean}); without it a new bean
+ * is created by the bean service and {@link #loadBeanWithoutId} may replace it; then
  * {@link #initBeanAfterLoad(HttpServletRequest)} runs.
  * <p>
  * Browser calls (DWR, each returns the messages of the form): {@link #setValue} binds a value and
@@ -68,6 +71,9 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 	public static final String KEY_UNKNOWN_ACTION = "errors.unknownAction";
 
 	protected B bean;
+
+	@Autowired
+	private ApplicationContext applicationContext;
 
 	@SuppressWarnings("rawtypes")
 	protected BeanService beanService;
@@ -96,7 +102,12 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 
 	@Override
 	public void afterPropertiesSet() throws Exception {
-		// hook of the subclasses, which set the bean service here
+		// hook of the subclasses, which set the bean service here; before them, the service
+		// <module>Service of the application and the @FormCallback / @FormComponent beans of B
+		if (beanService == null) {
+			beanService = ContextSupport.defaultService(applicationContext, getModule());
+		}
+		ContextSupport.joinFormParts(applicationContext, this, beanClass());
 	}
 
 	// ---------------------------------------------------------------- entry points
@@ -167,8 +178,8 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 	public Messages addEntry(String property) {
 		beginCall();
 		try {
-			Object template = org.apache.commons.beanutils.PropertyUtils.getNestedProperty(bean, property + "Template");
-			List<Object> list = (List<Object>) org.apache.commons.beanutils.PropertyUtils.getNestedProperty(bean, property);
+			Object template = PropertyUtils.getNestedProperty(bean, property + "Template");
+			List<Object> list = (List<Object>) PropertyUtils.getNestedProperty(bean, property);
 			Messages check = Messages.getInstance();
 			ContextSupport.validateRequired(template, property + "Template.", check, false);
 			if (check.hasErrors()) {
@@ -177,7 +188,7 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 			}
 			list.add(template);
 			Object fresh = ContextSupport.newInstance(template.getClass());
-			org.apache.commons.beanutils.PropertyUtils.setNestedProperty(bean, property + "Template", fresh);
+			PropertyUtils.setNestedProperty(bean, property + "Template", fresh);
 		} catch (Exception e) {
 			messages.add(new ErrorMessage(ContextSupport.KEY_INVALID, property));
 			return reply();
@@ -192,7 +203,7 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 	public Messages removeEntry(String property, int index) {
 		beginCall();
 		try {
-			List<?> list = (List<?>) org.apache.commons.beanutils.PropertyUtils.getNestedProperty(bean, property);
+			List<?> list = (List<?>) PropertyUtils.getNestedProperty(bean, property);
 			list.remove(index);
 		} catch (Exception e) {
 			messages.add(new ErrorMessage(ContextSupport.KEY_INVALID, property));
@@ -452,6 +463,7 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 		if (id != null) {
 			doLoadBean(id);
 		} else {
+			bean = createBean();
 			loadBeanWithoutId(request);
 		}
 		if (bean == null) {
@@ -478,7 +490,7 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 		bean = (B) beanService.get(id);
 	}
 
-	/** Page request without &lt;Module&gt;Id; leaving the bean null makes a new one. */
+	/** Page request without &lt;Module&gt;Id: the bean is a new one here and may be replaced. */
 	protected void loadBeanWithoutId(HttpServletRequest request) {
 	}
 
@@ -661,11 +673,6 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 
 	public void setLocale(Locale locale) {
 		this.locale = locale;
-	}
-
-	/** A shared context map (e.g. one per session). */
-	public void setContextMap(Map<String, Object> contextMap) {
-		this.contextMap = contextMap;
 	}
 
 	// ---------------------------------------------------------------- internals

@@ -3,6 +3,7 @@
  * FreeMarker layout that loads the context's DWR script. */
 package cz.drabevex.mvc.servlet;
 
+import cz.drabevex.mvc.dwr.util.DwrPage;
 import cz.drabevex.mvc.freemarker.AbstractLayoutHandler;
 import cz.drabevex.mvc.freemarker.HandlerMappings;
 import cz.drabevex.mvc.freemarker.ModuleInfo;
@@ -65,7 +66,12 @@ public class PageController extends AbstractController {
 			return null;
 		}
 		Method init = context.getClass().getMethod("init", HttpServletRequest.class, javax.servlet.ServletContext.class);
-		init.invoke(context, request, getServletContext());
+		DwrPage.engage(request, response);
+		try {
+			init.invoke(context, request, getServletContext());
+		} finally {
+			DwrPage.disengage();
+		}
 
 		Map<String, Object> model = new HashMap<String, Object>();
 		model.put("module", module);

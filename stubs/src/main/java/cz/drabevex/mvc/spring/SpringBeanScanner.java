@@ -2,11 +2,16 @@
  * application's packages in its Spring context, as DESIGN.md describes. */
 package cz.drabevex.mvc.spring;
 
+import cz.drabevex.mvc.spring.context.FormCallback;
+import cz.drabevex.mvc.spring.context.FormComponent;
+import cz.drabevex.mvc.spring.context.PageContext;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.springframework.beans.BeansException;
 import org.springframework.beans.MutablePropertyValues;
+import org.springframework.beans.factory.annotation.AnnotatedBeanDefinition;
 import org.springframework.beans.factory.config.AutowireCapableBeanFactory;
 import org.springframework.beans.factory.config.BeanDefinition;
 import org.springframework.beans.factory.config.ConfigurableListableBeanFactory;
@@ -24,7 +29,9 @@ import org.springframework.util.ClassUtils;
 import org.springframework.util.StringUtils;
 
 /**
- * Scans {@link #setBasePackage the application's packages} for {@link SpringBean} classes and
+ * Scans {@link #setBasePackage the application's packages} for {@link SpringBean} classes (and
+ * {@link PageContext} classes, screen contexts of scope MVC, and the {@link FormCallback} and
+ * {@link FormComponent} classes) and
  * registers them (id, scope, autowire, abstract/parent, properties with value, ref, inner bean,
  * list and map). The context is kept under {@link #setApplications its application names}, so
  * that {@link AutowireRmi} setters of other applications reach it.
@@ -67,13 +74,25 @@ public class SpringBeanScanner implements BeanDefinitionRegistryPostProcessor, A
 
 	@Override
 	public void postProcessBeanDefinitionRegistry(BeanDefinitionRegistry registry) throws BeansException {
-		ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false);
+		ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false) {
+			@Override
+			protected boolean isCandidateComponent(AnnotatedBeanDefinition definition) {
+				// abstract classes too: they are the abstract parents (abstractBean = true)
+				return definition.getMetadata().isIndependent();
+			}
+		};
 		scanner.addIncludeFilter(new AnnotationTypeFilter(SpringBean.class));
+		scanner.addIncludeFilter(new AnnotationTypeFilter(PageContext.class));
+		scanner.addIncludeFilter(new AnnotationTypeFilter(FormCallback.class));
+		scanner.addIncludeFilter(new AnnotationTypeFilter(FormComponent.class));
 		for (String pkg : StringUtils.commaDelimitedListToStringArray(basePackage)) {
 			for (BeanDefinition candidate : scanner.findCandidateComponents(pkg.trim())) {
 				Class<?> type = ClassUtils.resolveClassName(candidate.getBeanClassName(), getClass().getClassLoader());
 				SpringBean sb = type.getAnnotation(SpringBean.class);
-				String id = sb.id().length() > 0 ? sb.id() : StringUtils.uncapitalize(type.getSimpleName());
+				String id = sb != null && sb.id().length() > 0 ? sb.id() : StringUtils.uncapitalize(type.getSimpleName());
+				if (sb == null) {
+					sb = (type.isAnnotationPresent(PageContext.class) ? PageContextBean.class : FormPartBean.class).getAnnotation(SpringBean.class);
+				}
 				registry.registerBeanDefinition(id, definition(type, sb));
 			}
 		}
@@ -125,6 +144,16 @@ public class SpringBeanScanner implements BeanDefinitionRegistryPostProcessor, A
 			return map;
 		}
 		return p.value();
+	}
+
+	/** A screen context marked only with {@link PageContext}: one per session. */
+	@SpringBean(scope = SpringScope.MVC)
+	private static final class PageContextBean {
+	}
+
+	/** A callback or component joined to the forms of its bean type (@FormCallback, @FormComponent). */
+	@SpringBean
+	private static final class FormPartBean {
 	}
 
 	@Override

@@ -8,11 +8,13 @@ import java.util.List;
 
 import org.directwebremoting.ScriptBuffer;
 import org.directwebremoting.ScriptSessions;
+import org.directwebremoting.WebContext;
+import org.directwebremoting.WebContextFactory;
 
 /**
- * Sends scripts to the page through DWR's ScriptSessions: the pages of a Browser.with... block, or
- * the page of the current DWR call. Without either (a test, a page request) nothing is sent: the
- * calls are recorded on the current thread instead and can be read with
+ * Sends scripts to the page through DWR's ScriptSessions within a DWR call: to the pages of a
+ * Browser.with... block, or to the page of the call. Outside a DWR call (a test, a page request)
+ * nothing is sent: the calls are recorded on the current thread instead and can be read with
  * {@link #getRecordedCalls()}.
  */
 public final class PageUtil {
@@ -58,15 +60,20 @@ public final class PageUtil {
 	}
 
 	/**
-	 * Adds the script to the pages DWR targets: those of a Browser.with... block, else the page
-	 * of the current DWR call.
+	 * Adds the script to the pages DWR targets within a DWR call: those of a Browser.with...
+	 * block, else the page of the call.
 	 */
 	private static boolean send(ScriptBuffer script) {
+		WebContext context = WebContextFactory.get();
+		if (context == null || context.getScriptSession() == null || "".equals(context.getScriptSession().getId())) {
+			// no page of a DWR call: a page request or a test (DwrPage)
+			return false;
+		}
 		try {
 			ScriptSessions.addScript(script);
 			return true;
 		} catch (RuntimeException e) {
-			// no DWR container or no current page
+			// no current page
 			return false;
 		}
 	}
