@@ -45,7 +45,8 @@ import org.springframework.core.annotation.AnnotationUtils;
  * then the filter components (BeanFilter) show it on the page.
  * <p>
  * Browser calls (DWR, each returns a {@link PageInfo}): {@link #loadList()}, {@link #page(int)},
- * {@link #sort(String)}, {@link #search(String, String)}, {@link #runAction(String, String[])}.
+ * {@link #sort(String)}, {@link #search(String, String)}, {@link #runAction(String, String[])},
+ * {@link #delete(Integer)}.
  * Loading: new criteria from the bean service, {@link #initializeFilter} (the filter fills them),
  * the ORDER BY from columnMapping, {@link #retrieveList} (the bean service lists), the search
  * texts (searchMapping), paging, {@link #postprocessPaging()}.
@@ -195,6 +196,18 @@ public class ListContext<B, BE> implements ListContextApi<B>, InitializingBean, 
 	public List<? extends EnumLabel> labels(String property, String query) {
 		List<? extends EnumLabel> labels = getLabelsForProperty(property, query);
 		return labels != null ? labels : Collections.<EnumLabel> emptyList();
+	}
+
+	/** Deletes the row with the id through the bean service (a grid's onDeleteRow), then loads the list again. */
+	@RemoteMethod
+	@SuppressWarnings("unchecked")
+	public PageInfo delete(Integer id) {
+		messages.clear();
+		Object row = id != null && beanService != null ? beanService.get(id) : null;
+		if (row != null) {
+			beanService.delete(row);
+		}
+		return load();
 	}
 
 	/** The state of the list after the last load. */

@@ -11,6 +11,7 @@ import cz.drabevex.mvc.interfaces.BeanCallback;
 import cz.drabevex.mvc.interfaces.BeanContextApi;
 import cz.drabevex.mvc.interfaces.SynchronizedAction;
 import cz.drabevex.mvc.messages.ErrorMessage;
+import cz.drabevex.mvc.messages.Message;
 import cz.drabevex.mvc.messages.Messages;
 import cz.drabevex.mvc.messages.SuccessMessage;
 import cz.drabevex.mvc.servlet.RequestUtils;
@@ -23,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -373,14 +375,24 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 
 	/**
 	 * Required-field annotations of the bean (and of its list entries), then
-	 * {@link #validateBean(Messages)}, then the validator components.
+	 * {@link #validateBean(Messages)} (with what it adds to the form's own messages), then the
+	 * validator components.
 	 */
 	@Override
 	@SuppressWarnings("unchecked")
 	public Messages invokeValidator() {
 		Messages result = Messages.getInstance();
 		ContextSupport.validateRequired(bean, "", result, true);
+		List<Message> before = new ArrayList<Message>(messages.getMessages());
 		validateBean(result);
+		// what the form adds to its own messages while validating is part of the result
+		for (Iterator<Message> i = messages.getMessages().iterator(); i.hasNext();) {
+			Message m = i.next();
+			if (!before.contains(m)) {
+				result.add(m);
+				i.remove();
+			}
+		}
 		for (Object c : components) {
 			if (c instanceof BeanContextValidator) {
 				result.addAll(((BeanContextValidator<B>) c).validate(this, bean));

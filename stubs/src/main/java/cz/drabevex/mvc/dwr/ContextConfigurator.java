@@ -9,6 +9,7 @@ import org.directwebremoting.Container;
 import org.directwebremoting.annotations.DataTransferObject;
 import org.directwebremoting.annotations.RemoteProxy;
 import org.directwebremoting.convert.BeanConverter;
+import org.directwebremoting.convert.EnumConverter;
 import org.directwebremoting.extend.AbstractCreator;
 import org.directwebremoting.extend.Configurator;
 import org.directwebremoting.extend.Converter;
@@ -20,16 +21,26 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.context.ApplicationContextAware;
 import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
-import org.springframework.core.type.filter.AnnotationTypeFilter;
+import org.springframework.core.type.classreading.MetadataReader;
+import org.springframework.core.type.classreading.MetadataReaderFactory;
+import org.springframework.core.type.filter.TypeFilter;
 import org.springframework.util.ClassUtils;
 
 /**
  * Each bean of the application whose class carries {@link PageContext} or {@link RemoteProxy}
- * becomes a DWR script named after its class; converters come from {@link DataTransferObject}.
+ * becomes a DWR script named after its class; the converters of the beans come from
+ * {@link DataTransferObject}, else a bean or enum converter.
  */
 public class ContextConfigurator implements Configurator, ApplicationContextAware {
 
 	private ApplicationContext applicationContext;
+
+	private Container container;
+
+	/** The application's DWR, once configured. */
+	public Container getContainer() {
+		return container;
+	}
 
 	@Override
 	public void setApplicationContext(ApplicationContext applicationContext) {
@@ -38,6 +49,7 @@ public class ContextConfigurator implements Configurator, ApplicationContextAwar
 
 	@Override
 	public void configure(Container container) {
+		this.container = container;
 		CreatorManager creators = container.getBean(CreatorManager.class);
 		for (final String name : applicationContext.getBeanDefinitionNames()) {
 			final Class<?> type = applicationContext.getType(name);
@@ -60,12 +72,18 @@ public class ContextConfigurator implements Configurator, ApplicationContextAwar
 		}
 		ConverterManager converters = container.getBean(ConverterManager.class);
 		ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false);
-		scanner.addIncludeFilter(new AnnotationTypeFilter(DataTransferObject.class));
+		scanner.addIncludeFilter(new TypeFilter() {
+			@Override
+			public boolean match(MetadataReader reader, MetadataReaderFactory factory) {
+				return true;
+			}
+		});
 		for (BeanDefinition def : scanner.findCandidateComponents("cz.drabevex")) {
 			Class<?> type = ClassUtils.resolveClassName(def.getBeanClassName(), getClass().getClassLoader());
-			Class<? extends Converter> converter = type.getAnnotation(DataTransferObject.class).converter();
-			converters.addConverter(type.getName(), BeanUtils.instantiate(converter));
+			DataTransferObject dto = type.getAnnotation(DataTransferObject.class);
+			Converter converter = dto != null ? BeanUtils.instantiate(dto.converter())
+					: type.isEnum() ? new EnumConverter() : new BeanConverter();
+			converters.addConverter(type.getName(), converter);
 		}
-		converters.addConverter("cz.drabevex.*", new BeanConverter());
 	}
 }

@@ -3,6 +3,7 @@
  * FreeMarker layout that loads the context's DWR script. */
 package cz.drabevex.mvc.servlet;
 
+import cz.drabevex.mvc.dwr.ContextConfigurator;
 import cz.drabevex.mvc.dwr.util.DwrPage;
 import cz.drabevex.mvc.freemarker.AbstractLayoutHandler;
 import cz.drabevex.mvc.freemarker.HandlerMappings;
@@ -40,6 +41,12 @@ public class PageController extends AbstractController {
 		SUFFIXES.put("popup", "PopupMapContext");
 	}
 
+	private ContextConfigurator dwrConfigurator;
+
+	public void setDwrConfigurator(ContextConfigurator dwrConfigurator) {
+		this.dwrConfigurator = dwrConfigurator;
+	}
+
 	private final Configuration freemarker = new Configuration(Configuration.VERSION_2_3_23);
 
 	public PageController() {
@@ -66,7 +73,7 @@ public class PageController extends AbstractController {
 			return null;
 		}
 		Method init = context.getClass().getMethod("init", HttpServletRequest.class, javax.servlet.ServletContext.class);
-		DwrPage.engage(request, response);
+		DwrPage.engage(request, response, dwrConfigurator.getContainer());
 		try {
 			init.invoke(context, request, getServletContext());
 		} finally {

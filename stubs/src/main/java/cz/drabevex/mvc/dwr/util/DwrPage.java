@@ -3,14 +3,14 @@
  * calls work there too. */
 package cz.drabevex.mvc.dwr.util;
 
+import java.util.Collections;
+
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.directwebremoting.Container;
-import org.directwebremoting.ServerContext;
-import org.directwebremoting.ServerContextFactory;
 import org.directwebremoting.extend.ScriptSessionManager;
 import org.directwebremoting.impl.DefaultWebContext;
 import org.directwebremoting.impl.DefaultWebContextBuilder;
@@ -29,10 +29,14 @@ public final class DwrPage {
 	private DwrPage() {
 	}
 
-	/** The request's web context, on the DWR of the web application (or DWR of its own). */
+	/** The request's web context, on a DWR of its own (outside the web application: tests). */
 	public static void engage(HttpServletRequest request, HttpServletResponse response) {
+		engage(request, response, container());
+	}
+
+	/** The request's web context, on the application's DWR. */
+	public static void engage(HttpServletRequest request, HttpServletResponse response, Container container) {
 		PageUtil.clearRecordedCalls();
-		Container container = container();
 		DefaultWebContext context = new DefaultWebContext(container, request, response,
 				container.getBean(ServletConfig.class), container.getBean(ServletContext.class)) {
 		};
@@ -47,13 +51,10 @@ public final class DwrPage {
 	}
 
 	private static synchronized Container container() {
-		ServerContext server = outOfContainer == null ? ServerContextFactory.get() : null;
-		if (server != null) {
-			return server.getContainer();
-		}
 		if (outOfContainer == null) {
 			try {
-				outOfContainer = StartupUtil.createAndSetupDefaultContainer(new FakeServletConfig("drevosrot", FakeServletContextFactory.create()));
+				outOfContainer = StartupUtil.createAndSetupDefaultContainer(new FakeServletConfig("drevosrot", FakeServletContextFactory.create(),
+						Collections.singletonMap(ScriptSessionManager.class.getName(), PageScriptSessionManager.class.getName())));
 				StartupUtil.configureFromSystemDwrXml(outOfContainer);
 			} catch (Exception e) {
 				throw new IllegalStateException("DWR does not start", e);
