@@ -53,9 +53,7 @@ public class DeponieTest {
 		form.setValue("stavy[1].datum", "1.6.2024");
 		form.setValue("mapaLink", "https://maps.example/?q=49.8,15.4");
 		PageUtil.clearRecordedCalls();
-		System.out.println("DBG WC=" + org.directwebremoting.WebContextFactory.get() + " " + org.directwebremoting.WebContextFactory.get().getScriptSession().getId());
 		form.setValue("gpsLat", "49.8");
-		System.out.println("DBG REC=" + PageUtil.getRecordedCalls());
 		assertTrue(PageUtil.getRecordedCalls().toString(),
 				pushed("$View('mapaLink').setValue", "https://maps.example/?q=49.8,15.4"));
 		Messages saved = form.save();
@@ -113,8 +111,9 @@ public class DeponieTest {
 		ctverec.setSwLon(new BigDecimal("14.10"));
 		ctverec.setNeLat(new BigDecimal("50.20"));
 		ctverec.setNeLon(new BigDecimal("14.30"));
-		ctverec.setX(1);
-		ctverec.setY(1);
+		// a grid position of its own, so that squares looked up by position stay single
+		ctverec.setX(1000 + (int) (System.nanoTime() % 1000000));
+		ctverec.setY(1000 + (int) (System.nanoTime() % 1000000));
 		ctverec.setZoom(11);
 		DeponieMaxCena cena = new DeponieMaxCena();
 		cena.setMaterial(material);

@@ -1,6 +1,7 @@
 package cz.drabevex.drevosrot.ciselniky;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import cz.drabevex.drevosrot.Applications;
@@ -18,16 +19,17 @@ public class StrediskoTest {
 	@Test
 	public void saveListAndRefuseCycle() {
 		Applications.newSession(null);
+		String nazev = "Les " + Long.toString(System.nanoTime(), 36);
 		StrediskoBeanContext form = Applications.screen("ciselniky", "strediskoBeanContext");
 		form.init(null);
-		form.setValue("nazev", "Les A");
+		form.setValue("nazev", nazev + " A");
 		form.setValue("kod", "LA");
 		Messages saved = form.save();
 		Integer a = form.getBean().getId();
 		assertTrue(saved.toString(), a != null);
 
 		form.open(null);
-		form.setValue("nazev", "Les B");
+		form.setValue("nazev", nazev + " B");
 		form.setValue("kod", "LB");
 		form.setValue("nadrazeneStredisko.id", a.toString());
 		form.save();
@@ -37,11 +39,13 @@ public class StrediskoTest {
 		form.setValue("nadrazeneStredisko.id", b.toString());
 		Messages cycle = form.save();
 		assertTrue(cycle.toString(), Applications.keys(cycle).contains("errors.validation.nadrazeneStredisko.cyklus"));
+		assertNull(Applications.jdbc().queryForObject(
+				"select nadrazene_stredisko_id from stredisko where stredisko_id = ?", Integer.class, a));
 
 		StrediskoListContext list = Applications.screen("ciselniky", "strediskoListContext");
 		list.init(null);
 		list.sort("kod");
-		PageInfo page = list.loadList();
+		PageInfo page = list.search("nazev", nazev);
 		int found = 0;
 		for (Object row : page.getRows()) {
 			if (a.equals(((Stredisko) row).getId()) || b.equals(((Stredisko) row).getId())) {

@@ -97,6 +97,8 @@ public class ListContext<B, BE> implements ListContextApi<B>, InitializingBean, 
 		if (beanService == null) {
 			beanService = ContextSupport.defaultService(applicationContext, getModule());
 		}
+		// the filter is there before the first initFilters(), whose overrides preset it
+		makeFilter();
 	}
 
 	// ---------------------------------------------------------------- entry points
@@ -245,8 +247,12 @@ public class ListContext<B, BE> implements ListContextApi<B>, InitializingBean, 
 	}
 
 	/** Makes the filter when there is none: the class of @GridFilter, or a plain one. */
-	@SuppressWarnings("unchecked")
 	protected void initFilters() {
+		makeFilter();
+	}
+
+	@SuppressWarnings("unchecked")
+	private void makeFilter() {
 		if (filter == null) {
 			GridFilter gridFilter = AnnotationUtils.findAnnotation(getClass(), GridFilter.class);
 			Object f = gridFilter != null ? ContextSupport.newInstance(gridFilter.value()) : null;

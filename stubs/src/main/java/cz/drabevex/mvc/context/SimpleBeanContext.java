@@ -37,6 +37,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import org.apache.commons.beanutils.PropertyUtils;
 import org.directwebremoting.annotations.RemoteMethod;
+import org.directwebremoting.io.FileTransfer;
 import org.springframework.beans.factory.InitializingBean;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
@@ -151,6 +152,19 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 			messages.removeFieldMessages(property);
 			messages.add(new FieldValidationError(ContextSupport.KEY_INVALID, property));
 			return reply();
+		}
+		valueChanged(property);
+		return reply();
+	}
+
+	/** An uploaded file (a DWR file transfer) for a property of the bean; its callbacks run. */
+	@RemoteMethod
+	public Messages upload(String property, FileTransfer file) {
+		beginCall();
+		try {
+			PropertyUtils.setProperty(bean, property, file);
+		} catch (Exception e) {
+			throw new IllegalArgumentException("No file property " + property, e);
 		}
 		valueChanged(property);
 		return reply();

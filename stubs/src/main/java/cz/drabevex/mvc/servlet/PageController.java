@@ -73,7 +73,12 @@ public class PageController extends AbstractController {
 			return null;
 		}
 		Method init = context.getClass().getMethod("init", HttpServletRequest.class, javax.servlet.ServletContext.class);
-		DwrPage.engage(request, response, dwrConfigurator.getContainer());
+		if (dwrConfigurator != null && dwrConfigurator.getContainer() != null) {
+			DwrPage.engage(request, response, dwrConfigurator.getContainer());
+		} else {
+			// no DWR of the application (a test): one of its own
+			DwrPage.engage(request, response);
+		}
 		try {
 			init.invoke(context, request, getServletContext());
 		} finally {

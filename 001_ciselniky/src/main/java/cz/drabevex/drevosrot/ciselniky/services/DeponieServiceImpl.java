@@ -129,6 +129,7 @@ public class DeponieServiceImpl implements DeponieService
             }
             Integer id = deponieDAO.insert(deponie);
             deponie.setId(id);
+            saveVycerpaniZdroje(deponie);
         }
         saveStavy(deponie);
         saveKalendare(deponie);
@@ -206,6 +207,22 @@ public class DeponieServiceImpl implements DeponieService
             deponie.setCenaOdInventury(null);
         }
         deponie.getStavyTemplate().setMnozstviVypoctene(mnozstvi);
+    }
+
+    /**
+     * A new depot copied from the remainder of another (DeponieKopirovatAction) stores the
+     * source's vycerpano, which the action set, so that the source leaves the list.
+     */
+    private void saveVycerpaniZdroje(Deponie deponie)
+    {
+        Deponie zdroj = deponie.getZdrojovaDeponie();
+        if (zdroj != null && zdroj.notEmpty() && zdroj.getVycerpano() != null) {
+            Deponie stored = deponieDAO.selectByPrimaryKey(zdroj.getId());
+            if (stored != null && stored.getVycerpano() == null) {
+                stored.setVycerpano(zdroj.getVycerpano());
+                deponieDAO.updateByPrimaryKey(stored);
+            }
+        }
     }
 
     private DeponieStav posledniStav(Deponie deponie)

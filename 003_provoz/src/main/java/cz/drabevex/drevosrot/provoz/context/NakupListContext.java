@@ -39,7 +39,7 @@ import cz.drabevex.mvc.spring.context.PageContext;
 	),
 	@Property(name = "searchMapping",
 		map = {
-			@MapEntry(key = "css", value = "css.kodCcs"),
+			@MapEntry(key = "css", value = "ccs.kodCcs"),
 			@MapEntry(key = "stroj", value = "stroj.popis"),
 			@MapEntry(key = "zbozi", value = "zbozi.nazev"),
 			//fulltextove hledani podle vice parametru - jmeno+prijmeni a opacne

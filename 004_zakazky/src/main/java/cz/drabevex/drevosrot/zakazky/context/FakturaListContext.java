@@ -39,7 +39,7 @@ import org.springframework.beans.factory.annotation.Autowired;
                 " f.`typ_faktury`," +
                 " lpad(substr(f.`cislo_faktury`,locate(' ',f.`cislo_faktury`)+1,locate('/',f.`cislo_faktury`)-locate(' ',f.`cislo_faktury`)-1),6,0)"),
         @MapEntry(key = "platbaVs", value = "f.platba_vs"),
-        @MapEntry(key = "vystavil", value = "f.vystavilJmeno"),
+        @MapEntry(key = "vystavil", value = "f.vystavil_jmeno"),
         @MapEntry(key = "odberatel", value = "f.odberatel"),
         @MapEntry(key = "datumZdanPln", value = "f.datum_zdan_pln"),
         @MapEntry(key = "datumSplatnosti", value = "f.datum_splatnosti"),
