@@ -102,33 +102,34 @@ CREATE TABLE IF NOT EXISTS dodavky (
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COLLATE=utf8mb4_czech_ci;
 
 -- Conversion table of wood chips by moisture (vlhkost as a fraction, strictly ascending): bulk
--- weight kg per loose cubic metre (kg_prm), loose cubic metres per tonne (prm_t), net calorific
--- value kWh per kg and per loose cubic metre (kwh_kg, kwh_prm), GJ per tonne and per loose cubic
--- metre (gj_t, gj_prm). Read column by column (Dodavka.selectPrevodniTabulkaSloupec).
+-- weight kg per loose cubic metre (kg_prm), net calorific value kWh per kg and per loose cubic
+-- metre (kwh_kg, kwh_prm). The columns the unit recalculation multiplies by (PrevodniTabulkaSloupec
+-- X_TO_Y) hold the amount of Y in one X: tonnes per loose cubic metre (prm_t), tonnes per GJ
+-- (gj_t), loose cubic metres per GJ (gj_prm). Read column by column (Dodavka.selectPrevodniTabulkaSloupec).
 CREATE TABLE IF NOT EXISTS dodavky_prevodni_tabulka (
 	vlhkost DECIMAL(5,3) NOT NULL,
 	kg_prm DECIMAL(10,3) NOT NULL,
-	prm_t DECIMAL(10,3) NOT NULL,
+	prm_t DECIMAL(10,6) NOT NULL,
 	kwh_kg DECIMAL(10,3) NOT NULL,
 	kwh_prm DECIMAL(10,3) NOT NULL,
-	gj_t DECIMAL(10,3) NOT NULL,
-	gj_prm DECIMAL(10,3) NOT NULL,
+	gj_t DECIMAL(10,6) NOT NULL,
+	gj_prm DECIMAL(10,6) NOT NULL,
 	PRIMARY KEY (vlhkost)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COLLATE=utf8mb4_czech_ci;
 
 -- Spruce/pine chips: about 165 kg dry matter per loose cubic metre, 19 MJ/kg dry.
 INSERT IGNORE INTO dodavky_prevodni_tabulka (vlhkost, kg_prm, prm_t, kwh_kg, kwh_prm, gj_t, gj_prm) VALUES
-	(0.10, 183.3, 5.455, 4.682, 858.4, 16.856, 3.090),
-	(0.15, 194.1, 5.152, 4.384, 851.1, 15.784, 3.064),
-	(0.20, 206.2, 4.848, 4.087, 842.8, 14.711, 3.034),
-	(0.25, 220.0, 4.545, 3.789, 833.5, 13.639, 3.001),
-	(0.30, 235.7, 4.242, 3.491, 822.8, 12.567, 2.962),
-	(0.35, 253.8, 3.939, 3.193, 810.5, 11.495, 2.918),
-	(0.40, 275.0, 3.636, 2.895, 796.2, 10.423, 2.866),
-	(0.45, 300.0, 3.333, 2.597, 779.2, 9.351, 2.805),
-	(0.50, 330.0, 3.030, 2.300, 758.9, 8.278, 2.732),
-	(0.55, 366.7, 2.727, 2.002, 734.0, 7.206, 2.642),
-	(0.60, 412.5, 2.424, 1.704, 702.9, 6.134, 2.530);
+	(0.10, 183.3, 0.183318, 4.682, 858.4, 0.059326, 0.323625),
+	(0.15, 194.1, 0.194099, 4.384, 851.1, 0.063355, 0.326371),
+	(0.20, 206.2, 0.206271, 4.087, 842.8, 0.067976, 0.329598),
+	(0.25, 220.0, 0.220022, 3.789, 833.5, 0.073319, 0.333222),
+	(0.30, 235.7, 0.235738, 3.491, 822.8, 0.079573, 0.337610),
+	(0.35, 253.8, 0.253872, 3.193, 810.5, 0.086994, 0.342700),
+	(0.40, 275.0, 0.275028, 2.895, 796.2, 0.095942, 0.348918),
+	(0.45, 300.0, 0.300030, 2.597, 779.2, 0.106940, 0.356506),
+	(0.50, 330.0, 0.330033, 2.300, 758.9, 0.120802, 0.366032),
+	(0.55, 366.7, 0.366703, 2.002, 734.0, 0.138773, 0.378501),
+	(0.60, 412.5, 0.412541, 1.704, 702.9, 0.163026, 0.395257);
 
 -- Work reports (typ_polozky VYKAZ_PRACE).
 CREATE TABLE IF NOT EXISTS vykazy (

@@ -14,7 +14,7 @@ public abstract class ReportBean<R extends ReportBean<R>> extends BaseSimpleBean
 	/** Adds the values of another row to this one. */
 	public abstract void add(R other);
 
-	/** A row like this one with its values reset, for totals. */
+	/** A copy of this running total, whose values are then reset (a total row is given out so). */
 	public abstract R copyAndReset();
 
 	/** Report rows have no id unless a subclass gives one. */

@@ -1,6 +1,7 @@
 /* Stand-in for the maker's framework (not available): written from the callers in 001-005. */
 package cz.drabevex.mvc.context;
 
+import cz.drabevex.mvc.bean.core.MVCReport;
 import cz.drabevex.mvc.dwr.util.DwrUtil;
 import cz.drabevex.mvc.reports.AbstractReportFilterService;
 import cz.drabevex.mvc.services.BeanService;
@@ -10,15 +11,19 @@ import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
+import org.apache.commons.beanutils.PropertyUtils;
+import org.springframework.aop.support.AopUtils;
 import org.springframework.beans.BeansException;
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.ApplicationContextAware;
+import org.springframework.core.GenericTypeResolver;
 
 /**
  * The form of a report filter: the filter is the edited bean. The filter comes from the report's
  * filter service (an {@link AbstractReportFilterService} of the application), or is made from its
  * class; saving leaves it in the session under {@link #getBeanModule()}, where the report's
- * provider finds it.
+ * provider finds it. Opened with &lt;Module&gt;Id (a saved report's link), the filter gets the
+ * stored properties of that saved report (an {@link MVCReport} of the application's bean service).
  *
  * @param <F> filter type
  */
@@ -57,6 +62,38 @@ public class AbstractFilterBeanContext<F> extends SimpleBeanContext<F> implement
 		Object stored = type != null ? DwrUtil.getSessionAttr(request, getBeanModule(), type) : null;
 		if (stored != null) {
 			bean = (F) stored;
+		}
+	}
+
+	/** A new filter with the properties (path to text) of the saved report with the id. */
+	@Override
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	protected void createBeanFromId(Integer id) {
+		bean = createBean();
+		Object report = null;
+		if (applicationContext != null && bean != null) {
+			for (BeanService service : applicationContext.getBeansOfType(BeanService.class).values()) {
+				Class<?>[] args = GenericTypeResolver.resolveTypeArguments(AopUtils.getTargetClass(service), BeanService.class);
+				if (args != null && args[0] != null && MVCReport.class.isAssignableFrom(args[0])) {
+					report = service.get(id);
+					break;
+				}
+			}
+		}
+		Object properties = null;
+		try {
+			properties = report != null ? PropertyUtils.getProperty(report, "propertyMap") : null;
+		} catch (Exception e) {
+			// a report without properties
+		}
+		if (properties instanceof Map) {
+			for (Map.Entry<String, String> e : ((Map<String, String>) properties).entrySet()) {
+				try {
+					ContextSupport.bind(bean, e.getKey(), e.getValue());
+				} catch (IllegalArgumentException ex) {
+					// a property the filter no longer has
+				}
+			}
 		}
 	}
 

@@ -6,6 +6,7 @@ import cz.drabevex.mvc.bean.ReportBean;
 import cz.drabevex.mvc.context.annotations.ReportGroups;
 import cz.drabevex.mvc.context.annotations.ReportSummary;
 import cz.drabevex.mvc.context.annotations.ReportValues;
+import cz.drabevex.mvc.dwr.util.DwrUtil;
 import cz.drabevex.mvc.filters.ReportListFilter;
 import cz.drabevex.mvc.reports.AbstractReportProvider;
 import cz.drabevex.mvc.reports.ReportListService;
@@ -26,8 +27,9 @@ import org.springframework.core.annotation.AnnotationUtils;
  * The list of a report. The filter is the one the report's provider gives (from the filter form)
  * or the filter property. The rows come from the report's service (a {@link ReportListService}
  * whose rows are of type R, or the reportListService property). With groups, every group of equal
- * group properties gets a total row after its rows (the first row's copyAndReset plus add of each
- * row, the group properties copied); with @ReportSummary a total of all rows ends the list.
+ * group properties gets a total row after its rows (a new row of the row's class that adds each
+ * row, given out by its copyAndReset, the group properties copied); with @ReportSummary a total of
+ * all rows ends the list. The rows themselves are not changed.
  *
  * @param <R> report row type
  */
@@ -54,15 +56,17 @@ public class AbstractReportListContext<R> extends ListContext<R, GenericExampleB
 		return ContextSupport.moduleName(getClass(), "ListContext", "Context");
 	}
 
-	/** The filter from the report's provider, else the filter property or @GridFilter. */
+	/**
+	 * The filter from the report's provider (without one, the filter that the report's filter form
+	 * left in the session under &lt;Report&gt;Filter), else the filter property or @GridFilter.
+	 */
 	@Override
 	protected void initFilters() {
 		AbstractReportProvider provider = findProvider();
-		if (provider != null) {
-			ReportListFilter f = provider.loadReportFilter(request());
-			if (f != null && (filter == null || filter.getClass().isInstance(f))) {
-				filter = f;
-			}
+		ReportListFilter f = provider != null ? provider.loadReportFilter(request())
+				: DwrUtil.getSessionAttr(request(), getModule() + "Filter", ReportListFilter.class);
+		if (f != null && (filter == null || filter.getClass().isInstance(f))) {
+			filter = f;
 		}
 		super.initFilters();
 	}
@@ -175,7 +179,7 @@ public class AbstractReportListContext<R> extends ListContext<R, GenericExampleB
 		int n = levels.size();
 		ReportBean[] totals = new ReportBean[n];
 		R[] firsts = (R[]) new Object[n];
-		ReportBean grand = summary ? ((ReportBean) list.get(0)).copyAndReset() : null;
+		ReportBean grand = summary ? (ReportBean) ContextSupport.newInstance(list.get(0).getClass()) : null;
 		R previous = null;
 		for (R row : list) {
 			if (previous != null) {
@@ -186,7 +190,7 @@ public class AbstractReportListContext<R> extends ListContext<R, GenericExampleB
 			}
 			for (int level = 0; level < n; level++) {
 				if (totals[level] == null) {
-					totals[level] = ((ReportBean) row).copyAndReset();
+					totals[level] = (ReportBean) ContextSupport.newInstance(row.getClass());
 					firsts[level] = row;
 				}
 				totals[level].add((ReportBean) row);
@@ -201,7 +205,7 @@ public class AbstractReportListContext<R> extends ListContext<R, GenericExampleB
 			closeGroup(result, levels, level, totals, firsts);
 		}
 		if (grand != null) {
-			result.add((R) grand);
+			result.add((R) grand.copyAndReset());
 		}
 		return result;
 	}
@@ -224,7 +228,7 @@ public class AbstractReportListContext<R> extends ListContext<R, GenericExampleB
 		if (totals[level] == null) {
 			return;
 		}
-		Object total = totals[level];
+		Object total = ((ReportBean) totals[level]).copyAndReset();
 		for (int l = 0; l <= level; l++) {
 			for (String p : levels.get(l)) {
 				try {

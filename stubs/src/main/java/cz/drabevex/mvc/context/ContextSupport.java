@@ -11,6 +11,7 @@ import cz.drabevex.mvc.validation.BeanValidatorCallback;
 import org.springframework.context.ApplicationContext;
 import org.springframework.core.GenericTypeResolver;
 
+import cz.drabevex.mvc.bean.BaseSimpleBean;
 import cz.drabevex.mvc.bean.Bean;
 import cz.drabevex.mvc.dwr.util.DwrUtil;
 import cz.drabevex.mvc.enums.EnumLabel;
@@ -174,11 +175,20 @@ final class ContextSupport {
 				throw new IllegalArgumentException("No writable property " + path);
 			}
 			Type generic = pd.getWriteMethod().getGenericParameterTypes()[0];
-			PropertyUtils.setSimpleProperty(parent, name, convert(values, pd.getPropertyType(), generic, multi));
+			Object converted = convert(values, pd.getPropertyType(), generic, multi);
+			PropertyUtils.setSimpleProperty(parent, name, converted);
+			// the bean that took the value (a chosen item, or the item whose id was set) is dirty
+			touch(converted instanceof BaseSimpleBean ? converted : parent);
 		} catch (IllegalArgumentException e) {
 			throw e;
 		} catch (Exception e) {
 			throw new IllegalArgumentException("Cannot bind " + path + ": " + e.getMessage(), e);
+		}
+	}
+
+	private static void touch(Object bean) {
+		if (bean instanceof BaseSimpleBean) {
+			((BaseSimpleBean) bean).touch();
 		}
 	}
 
@@ -361,7 +371,15 @@ final class ContextSupport {
 		if (bean == null) {
 			return;
 		}
-		for (PropertyDescriptor pd : PropertyUtils.getPropertyDescriptors(bean)) {
+		validateRequired(bean, bean.getClass(), prefix, result, withEntries);
+	}
+
+	/**
+	 * The required-field annotations that the class declares; a list entry is checked as the
+	 * element type of its list (what a subtype adds is checked by the subtype's own form).
+	 */
+	private static void validateRequired(Object bean, Class<?> type, String prefix, Messages result, boolean withEntries) {
+		for (PropertyDescriptor pd : PropertyUtils.getPropertyDescriptors(type)) {
 			String name = pd.getName();
 			Method read = pd.getReadMethod();
 			if (read == null || "class".equals(name)) {
@@ -390,7 +408,9 @@ final class ContextSupport {
 				for (int i = 0; i < list.size(); i++) {
 					Object entry = list.get(i);
 					if (entry instanceof Bean || (entry != null && entry.getClass().getName().startsWith("cz."))) {
-						validateRequired(entry, prefix + name + "[" + i + "].", result, false);
+						Class<?> element = rawClass(typeArgument(read.getGenericReturnType(), 0));
+						validateRequired(entry, element.isInstance(entry) ? element : entry.getClass(),
+								prefix + name + "[" + i + "].", result, false);
 					}
 				}
 			}

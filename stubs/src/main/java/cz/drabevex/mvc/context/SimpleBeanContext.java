@@ -101,6 +101,8 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 	private Set<String> shrinkFilter;
 	private Locale locale;
 	private boolean dirty;
+	/** Write permission of the bean as last loaded or saved (the page is read-only without it). */
+	private boolean writable = true;
 	private transient HttpServletRequest pageRequest;
 
 	@Override
@@ -279,7 +281,11 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 		return reply();
 	}
 
-	/** Validates and, without errors and with write permission, saves the bean. */
+	/**
+	 * Validates and, without errors and with write permission, saves the bean. The permission is
+	 * that of the bean as loaded or last saved: edits that close the record (a rejection, a
+	 * finished state) can still be saved, and the closed record is read-only afterwards.
+	 */
 	@RemoteMethod
 	public Messages save() {
 		beginCall();
@@ -288,7 +294,7 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 		if (result.hasErrors()) {
 			return reply();
 		}
-		if (!hasWritePermission()) {
+		if (!writable) {
 			messages.add(new ErrorMessage(KEY_WRITE_DENIED));
 			return reply();
 		}
@@ -312,6 +318,7 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 	public Messages next() {
 		beginCall();
 		loadNextBean();
+		writable = hasWritePermission();
 		showBean();
 		return reply();
 	}
@@ -321,6 +328,7 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 	public Messages prev() {
 		beginCall();
 		loadPrevBean();
+		writable = hasWritePermission();
 		showBean();
 		return reply();
 	}
@@ -385,6 +393,7 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 	public void invokeCopyMethod() {
 		bean = (B) beanService.copy(bean);
 		dirty = true;
+		writable = hasWritePermission();
 	}
 
 	/**
@@ -420,6 +429,7 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 	@Override
 	public void resetDirty() {
 		dirty = false;
+		writable = hasWritePermission();
 		if (bean instanceof BaseSimpleBean) {
 			((BaseSimpleBean) bean).untouch();
 		}

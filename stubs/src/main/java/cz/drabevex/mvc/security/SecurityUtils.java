@@ -3,17 +3,38 @@ package cz.drabevex.mvc.security;
 
 import cz.drabevex.mvc.spring.security.AppUser;
 
+import java.io.InputStream;
+import java.util.Properties;
+
 import org.apache.commons.lang.StringUtils;
 
 /**
  * The signed-in user. Sign-in is not rebuilt: the user is the username in the system property
- * (setting) {@code drevosrot.user}, or the environment variable {@code DREVOSROT_USER}. The
+ * {@code drevosrot.user}, or the environment variable {@code DREVOSROT_USER}, or the setting of
+ * that name in {@code drevosrot.properties} (the program's settings file). The
  * optional settings {@code drevosrot.user.fullName} and {@code drevosrot.user.uniqueID} give the
  * other two attributes; they default to the username.
  */
 public final class SecurityUtils {
 
 	public static final String USER_SETTING = "drevosrot.user";
+
+	/** The program's settings file, read once. */
+	private static final Properties SETTINGS = new Properties();
+	static {
+		try {
+			InputStream in = SecurityUtils.class.getClassLoader().getResourceAsStream("drevosrot.properties");
+			if (in != null) {
+				try {
+					SETTINGS.load(in);
+				} finally {
+					in.close();
+				}
+			}
+		} catch (java.io.IOException e) {
+			// no settings: no user unless the system property or the environment names one
+		}
+	}
 
 	private SecurityUtils() {
 	}
@@ -23,6 +44,9 @@ public final class SecurityUtils {
 		String username = System.getProperty(USER_SETTING);
 		if (StringUtils.isBlank(username)) {
 			username = System.getenv("DREVOSROT_USER");
+		}
+		if (StringUtils.isBlank(username)) {
+			username = SETTINGS.getProperty(USER_SETTING);
 		}
 		if (StringUtils.isBlank(username)) {
 			return null;

@@ -2,6 +2,8 @@
  * of a screen context per HTTP session and application. */
 package cz.drabevex.mvc.spring;
 
+import org.springframework.aop.framework.Advised;
+import org.springframework.aop.support.AopUtils;
 import org.springframework.beans.factory.ObjectFactory;
 import org.springframework.beans.factory.config.Scope;
 import org.springframework.web.context.request.RequestAttributes;
@@ -25,6 +27,15 @@ public class MvcScope implements Scope {
 			Object bean = attrs.getAttribute(prefix + name, RequestAttributes.SCOPE_SESSION);
 			if (bean == null) {
 				bean = objectFactory.getObject();
+				// DWR and the callbacks call a screen context by its class: a transaction proxy of
+				// its interfaces (for a @Transactional member) gives way to the context itself
+				if (AopUtils.isJdkDynamicProxy(bean) && bean instanceof Advised) {
+					try {
+						bean = ((Advised) bean).getTargetSource().getTarget();
+					} catch (Exception e) {
+						throw new IllegalStateException("No target of " + name, e);
+					}
+				}
 				attrs.setAttribute(prefix + name, bean, RequestAttributes.SCOPE_SESSION);
 			}
 			return bean;

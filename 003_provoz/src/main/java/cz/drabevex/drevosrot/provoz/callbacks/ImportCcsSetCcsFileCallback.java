@@ -76,7 +76,7 @@ public class ImportCcsSetCcsFileCallback implements BeanCallback<ImportCcs>
 					fieldMap.add(new DummyFieldMapper());
 				fieldMap.add(new DateFieldMapper("platnostDo", null, true, "dd.MM.yyyy HH:mm:ss"));
 
-				RowMapper<Ccs> mapper = new DefaultRowMapper<Ccs>(fieldMap);		
+				RowMapper<Ccs> mapper = new DefaultRowMapper<Ccs>(Ccs.class, fieldMap);		
 				
 				CcsRowVisitor rowVisitor = new CcsRowVisitor(importCcs, mapper, messages);
 				CsvProcessor csv = new CsvProcessor(rowVisitor, new CcsHeaderValidator(), "utf-8", ';');

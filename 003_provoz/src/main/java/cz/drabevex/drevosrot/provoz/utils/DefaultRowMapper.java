@@ -14,7 +14,8 @@ public class DefaultRowMapper<T> implements RowMapper<T> {
 	private Class<? extends T> type;
 	private List<FieldMapper<T>> fieldMap;
 	
-	public DefaultRowMapper(List<FieldMapper<T>> fieldMap) {
+	public DefaultRowMapper(Class<? extends T> type, List<FieldMapper<T>> fieldMap) {
+		this.type = type;
 		this.fieldMap = fieldMap;
 	}
 	
