@@ -34,17 +34,10 @@ public class DrevosrotFirmaServiceImpl implements DrevosrotFirmaService {
 		if (id == null) {
 			return null;
 		}
-		DrevosrotFirma firma = FirmaRows.first(jdbc.query(
-				"SELECT " + FirmaRows.FIRMA_COLUMNS + " FROM firma f WHERE f.firma_id = ?",
-				new RowMapper<DrevosrotFirma>() {
-					public DrevosrotFirma mapRow(ResultSet rs, int rowNum) throws SQLException {
-						return FirmaRows.fill(rs, new DrevosrotFirma());
-					}
-				}, id));
+		DrevosrotFirma firma = FirmaRows.firma(jdbc, id, DrevosrotFirma.class);
 		if (firma == null) {
 			return null;
 		}
-		firma.setOsoby(FirmaRows.osoby(jdbc, id));
 		firma.setZbozi(jdbc.query(
 				"SELECT z.firma_zbozi_id, z.typ_materialu_id, z.cena_materialu, z.jednotka_materialu, z.platnost_od, z.platnost_do"
 						+ " FROM firma_zbozi z WHERE z.firma_id = ? ORDER BY z.poradi, z.firma_zbozi_id",

@@ -12,6 +12,7 @@ import java.sql.SQLException;
 import java.util.EnumSet;
 import java.util.List;
 
+import org.springframework.beans.BeanUtils;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.core.RowMapper;
 
@@ -20,7 +21,7 @@ import org.springframework.jdbc.core.RowMapper;
  */
 final class FirmaRows {
 
-	static final String FIRMA_COLUMNS =
+	private static final String FIRMA_COLUMNS =
 			"f.firma_id, f.nazev, f.ico, f.dic, f.mena, f.splatnost, f.zahranicni, f.neomezeny_kredit, f.kategorie";
 
 	static final String OSOBA_COLUMNS =
@@ -57,8 +58,22 @@ final class FirmaRows {
 		}
 	};
 
+	/** The firm with the id as a new bean of the type, its persons included, or null. */
+	static <F extends Firma> F firma(JdbcTemplate jdbc, Integer id, final Class<F> type) {
+		F firma = first(jdbc.query("SELECT " + FIRMA_COLUMNS + " FROM firma f WHERE f.firma_id = ?",
+				new RowMapper<F>() {
+					public F mapRow(ResultSet rs, int rowNum) throws SQLException {
+						return fill(rs, BeanUtils.instantiate(type));
+					}
+				}, id));
+		if (firma != null) {
+			firma.setOsoby(osoby(jdbc, id));
+		}
+		return firma;
+	}
+
 	/** Fills the firm's own columns (FIRMA_COLUMNS) into the bean. */
-	static <F extends Firma> F fill(ResultSet rs, F f) throws SQLException {
+	private static <F extends Firma> F fill(ResultSet rs, F f) throws SQLException {
 		f.setId(rs.getInt("firma_id"));
 		f.setNazev(text(rs, "nazev"));
 		f.setIco(text(rs, "ico"));
@@ -74,13 +89,13 @@ final class FirmaRows {
 	}
 
 	/** The persons of the firm, in id order. */
-	static List<Osoba> osoby(JdbcTemplate jdbc, Integer firmaId) {
+	private static List<Osoba> osoby(JdbcTemplate jdbc, Integer firmaId) {
 		return jdbc.query("SELECT " + OSOBA_COLUMNS + " FROM osoba o WHERE o.firma_id = ? ORDER BY o.osoba_id",
 				OSOBA, firmaId);
 	}
 
 	/** A SET value such as "DODAVATEL,ODBERATEL" as an EnumSet. */
-	static EnumSet<Kategorie> kategorie(String set) {
+	private static EnumSet<Kategorie> kategorie(String set) {
 		EnumSet<Kategorie> result = EnumSet.noneOf(Kategorie.class);
 		if (set != null) {
 			for (String s : set.split(",")) {

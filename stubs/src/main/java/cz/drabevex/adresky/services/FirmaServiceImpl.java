@@ -36,20 +36,7 @@ public class FirmaServiceImpl implements FirmaService {
 	}
 
 	public Firma get(Integer id) {
-		if (id == null) {
-			return null;
-		}
-		Firma firma = FirmaRows.first(jdbc.query(
-				"SELECT " + FirmaRows.FIRMA_COLUMNS + " FROM firma f WHERE f.firma_id = ?",
-				new RowMapper<Firma>() {
-					public Firma mapRow(ResultSet rs, int rowNum) throws SQLException {
-						return FirmaRows.fill(rs, new Firma());
-					}
-				}, id));
-		if (firma != null) {
-			firma.setOsoby(FirmaRows.osoby(jdbc, id));
-		}
-		return firma;
+		return id == null ? null : FirmaRows.firma(jdbc, id, Firma.class);
 	}
 
 	public Firma create() {

@@ -35,7 +35,6 @@ public abstract class BaseExampleBean implements ExampleBean, Serializable {
 
 	protected String orderByClause;
 	protected String groupByClause;
-	protected boolean distinct;
 
 	public abstract AbstractCriteria createRequiredCriteria();
 
@@ -94,11 +93,6 @@ public abstract class BaseExampleBean implements ExampleBean, Serializable {
 		return result;
 	}
 
-	/** True when the query has any condition. */
-	public boolean isValid() {
-		return (requiredCriteria != null && requiredCriteria.isValid()) || !getOredCriteria().isEmpty();
-	}
-
 	public String getOrderByClause() {
 		return orderByClause;
 	}
@@ -115,12 +109,9 @@ public abstract class BaseExampleBean implements ExampleBean, Serializable {
 		this.groupByClause = groupByClause;
 	}
 
+	/** Read by the SqlMaps; no caller asks for distinct rows. */
 	public boolean isDistinct() {
-		return distinct;
-	}
-
-	public void setDistinct(boolean distinct) {
-		this.distinct = distinct;
+		return false;
 	}
 
 	/**

@@ -13,9 +13,6 @@ import javax.servlet.http.HttpServletRequest;
 
 import org.apache.commons.beanutils.PropertyUtils;
 import org.springframework.aop.support.AopUtils;
-import org.springframework.beans.BeansException;
-import org.springframework.context.ApplicationContext;
-import org.springframework.context.ApplicationContextAware;
 import org.springframework.core.GenericTypeResolver;
 
 /**
@@ -27,9 +24,7 @@ import org.springframework.core.GenericTypeResolver;
  *
  * @param <F> filter type
  */
-public class AbstractFilterBeanContext<F> extends SimpleBeanContext<F> implements ApplicationContextAware {
-
-	private ApplicationContext applicationContext;
+public class AbstractFilterBeanContext<F> extends SimpleBeanContext<F> {
 
 	@Override
 	public void afterPropertiesSet() throws Exception {
@@ -37,11 +32,6 @@ public class AbstractFilterBeanContext<F> extends SimpleBeanContext<F> implement
 		if (beanService == null) {
 			beanService = findFilterService();
 		}
-	}
-
-	@Override
-	public void setApplicationContext(ApplicationContext applicationContext) throws BeansException {
-		this.applicationContext = applicationContext;
 	}
 
 	/** The filter's module: the class name without BeanContext, e.g. StavSkladuReportFilter. */

@@ -5,7 +5,6 @@ import cz.drabevex.mvc.bean.GenericExampleBean;
 import cz.drabevex.mvc.bean.ReportBean;
 import cz.drabevex.mvc.context.annotations.ReportGroups;
 import cz.drabevex.mvc.context.annotations.ReportSummary;
-import cz.drabevex.mvc.context.annotations.ReportValues;
 import cz.drabevex.mvc.dwr.util.DwrUtil;
 import cz.drabevex.mvc.filters.ReportListFilter;
 import cz.drabevex.mvc.reports.AbstractReportProvider;
@@ -17,43 +16,26 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.beanutils.PropertyUtils;
-import org.springframework.beans.BeansException;
-import org.springframework.context.ApplicationContext;
-import org.springframework.context.ApplicationContextAware;
 import org.springframework.core.GenericTypeResolver;
 import org.springframework.core.annotation.AnnotationUtils;
 
 /**
  * The list of a report. The filter is the one the report's provider gives (from the filter form)
- * or the filter property. The rows come from the report's service (a {@link ReportListService}
- * whose rows are of type R, or the reportListService property). With groups, every group of equal
- * group properties gets a total row after its rows (a new row of the row's class that adds each
- * row, given out by its copyAndReset, the group properties copied); with @ReportSummary a total of
- * all rows ends the list. The rows themselves are not changed.
+ * or the filter property. The rows come from the report's service (the {@link ReportListService}
+ * whose rows are of type R). With groups, every group of equal group properties gets a total row
+ * after its rows (a new row of the row's class that adds each row, given out by its copyAndReset,
+ * the group properties copied); with @ReportSummary a total of all rows ends the list. The rows
+ * themselves are not changed.
  *
  * @param <R> report row type
  */
-public class AbstractReportListContext<R> extends ListContext<R, GenericExampleBean> implements ApplicationContextAware {
+public class AbstractReportListContext<R> extends ListContext<R, GenericExampleBean> {
 
-	private ApplicationContext applicationContext;
 	private ReportListService<R> reportListService;
 	private List<String> groups;
-	private List<String> values = new ArrayList<String>();
-	private int valuesCount = -1;
 
 	public AbstractReportListContext() {
 		setPageSize(0);
-	}
-
-	@Override
-	public void setApplicationContext(ApplicationContext applicationContext) throws BeansException {
-		this.applicationContext = applicationContext;
-	}
-
-	/** The report: the class name without ListContext, e.g. StavSkladuReport. */
-	@Override
-	public String getModule() {
-		return ContextSupport.moduleName(getClass(), "ListContext", "Context");
 	}
 
 	/**
@@ -101,33 +83,15 @@ public class AbstractReportListContext<R> extends ListContext<R, GenericExampleB
 		return groups;
 	}
 
-	/** The value columns of the report. */
+	/** The value columns of the report (columns of the page; the stand-in does not need them). */
 	public void setValues(List<String> values) {
-		this.values = values != null ? values : new ArrayList<String>();
 	}
 
-	public List<String> getValues() {
-		return values;
-	}
-
-	/** The number of value columns (default: @ReportValues, else the size of values). */
+	/** The number of value columns (of the page, as @ReportValues; the stand-in does not need it). */
 	public void setValuesCount(int valuesCount) {
-		this.valuesCount = valuesCount;
 	}
 
-	public int getValuesCount() {
-		if (valuesCount >= 0) {
-			return valuesCount;
-		}
-		ReportValues annotation = AnnotationUtils.findAnnotation(getClass(), ReportValues.class);
-		return annotation != null ? annotation.value() : values.size();
-	}
-
-	public void setReportListService(ReportListService<R> reportListService) {
-		this.reportListService = reportListService;
-	}
-
-	/** The service of the report: the property, else the service whose rows are of type R. */
+	/** The service of the report: the service whose rows are of type R. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public ReportListService<R> getReportListService() {
 		if (reportListService == null && applicationContext != null) {

@@ -27,13 +27,11 @@ import cz.drabevex.mvc.validation.annotations.RequiredFieldValidator;
 import cz.drabevex.mvc.validation.annotations.RequiredIfFieldValidator;
 
 import java.beans.PropertyDescriptor;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
-import java.math.BigInteger;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -83,7 +81,7 @@ final class ContextSupport {
 
 	// ---------------------------------------------------------------- names
 
-	/** The name of an action or filter: its actionName() method or its actionName field. */
+	/** The name of an action or filter: its actionName() method, or null without one. */
 	static String actionName(Object component) {
 		if (component == null) {
 			return null;
@@ -96,28 +94,11 @@ final class ContextSupport {
 		}
 		try {
 			Method m = component.getClass().getMethod("actionName");
-			if (m.getParameterTypes().length == 0) {
-				m.setAccessible(true);
-				return String.valueOf(m.invoke(component));
-			}
-		} catch (NoSuchMethodException e) {
-			// try the field
+			m.setAccessible(true);
+			return String.valueOf(m.invoke(component));
 		} catch (Exception e) {
 			return null;
 		}
-		for (Class<?> c = component.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
-			try {
-				Field f = c.getDeclaredField("actionName");
-				f.setAccessible(true);
-				Object v = f.get(component);
-				return v != null ? v.toString() : null;
-			} catch (NoSuchFieldException e) {
-				// superclass
-			} catch (Exception e) {
-				return null;
-			}
-		}
-		return null;
 	}
 
 	/** The simple class name without the first of the suffixes it ends with. */
@@ -258,27 +239,14 @@ final class ContextSupport {
 			if (type == BigDecimal.class) {
 				return new BigDecimal(n);
 			}
-			if (type == BigInteger.class) {
-				return new BigInteger(n);
-			}
 			Object converted = ConvertUtils.convert(n, type);
 			if (converted == null || !(converted instanceof Number)) {
 				throw new IllegalArgumentException("Not a number: " + value);
 			}
 			return converted;
 		}
-		if (Date.class.isAssignableFrom(type)) {
-			Date d = parseDate(v);
-			if (type == java.sql.Date.class) {
-				return new java.sql.Date(d.getTime());
-			}
-			if (type == java.sql.Timestamp.class) {
-				return new java.sql.Timestamp(d.getTime());
-			}
-			if (type == java.sql.Time.class) {
-				return new java.sql.Time(d.getTime());
-			}
-			return d;
+		if (type == Date.class) {
+			return parseDate(v);
 		}
 		if (type.isEnum()) {
 			return Enum.valueOf((Class) type, v);

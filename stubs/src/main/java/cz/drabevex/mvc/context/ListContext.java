@@ -63,7 +63,7 @@ public class ListContext<B, BE> implements ListContextApi<B>, InitializingBean, 
 	protected BeanService beanService;
 
 	@Autowired
-	private ApplicationContext applicationContext;
+	ApplicationContext applicationContext;
 
 	/** Parameters of the page request, as the servlet request gives them. */
 	protected Map<String, String[]> requestParameters = new HashMap<String, String[]>();
@@ -87,7 +87,6 @@ public class ListContext<B, BE> implements ListContextApi<B>, InitializingBean, 
 	private List<B> pageRows = new ArrayList<B>();
 	private int lastRowCount;
 	private int lastPageCount = 1;
-	private Locale locale;
 	private transient HttpServletRequest pageRequest;
 
 	@Override
@@ -336,7 +335,7 @@ public class ListContext<B, BE> implements ListContextApi<B>, InitializingBean, 
 
 	@Override
 	public Locale getLocale() {
-		return locale != null ? locale : SimpleBeanContext.DEFAULT_LOCALE;
+		return SimpleBeanContext.DEFAULT_LOCALE;
 	}
 
 	// ---------------------------------------------------------------- properties
@@ -359,33 +358,21 @@ public class ListContext<B, BE> implements ListContextApi<B>, InitializingBean, 
 		this.searchMapping = searchMapping != null ? searchMapping : new LinkedHashMap<String, String>();
 	}
 
+	/** Filters, actions and columns of the list. */
 	public void setComponents(List<?> components) {
 		this.components.clear();
 		if (components != null) {
 			for (Object c : components) {
-				addComponent(c);
+				if (c != null && !this.components.contains(c)) {
+					this.components.add(c);
+				}
 			}
-		}
-	}
-
-	/** Adds a component (filter, action, column). */
-	public void addComponent(Object component) {
-		if (component != null && !components.contains(component)) {
-			components.add(component);
 		}
 	}
 
 	/** Rows on a page; 0 shows all rows on one page. */
 	public void setPageSize(int pageSize) {
 		this.pageSize = Math.max(0, pageSize);
-	}
-
-	public void setPageName(String pageName) {
-		this.pageName = pageName;
-	}
-
-	public void setLocale(Locale locale) {
-		this.locale = locale;
 	}
 
 	// ---------------------------------------------------------------- internals

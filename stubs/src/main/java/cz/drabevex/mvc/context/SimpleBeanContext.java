@@ -63,7 +63,7 @@ import org.springframework.core.GenericTypeResolver;
  */
 public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean, MessageSourceAware {
 
-	/** Locale of the messages when none was set. */
+	/** Locale of the messages and labels of the screens. */
 	public static final Locale DEFAULT_LOCALE = new Locale("cs", "CZ");
 
 	/** Message key of a refused save (no write permission). */
@@ -76,7 +76,7 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 	protected B bean;
 
 	@Autowired
-	private ApplicationContext applicationContext;
+	ApplicationContext applicationContext;
 
 	@SuppressWarnings("rawtypes")
 	protected BeanService beanService;
@@ -95,12 +95,8 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 	private final Map<String, List<BeanCallback<B>>> callbacks = new LinkedHashMap<String, List<BeanCallback<B>>>();
 	private final List<Object> components = new ArrayList<Object>();
 	private List<String> parentContexts = new ArrayList<String>();
-	private List<String> childContexts = new ArrayList<String>();
-	private String beansPackage;
 	private boolean shrinkingEnabled;
 	private Set<String> shrinkFilter;
-	private Locale locale;
-	private boolean dirty;
 	/** Write permission of the bean as last loaded or saved (the page is read-only without it). */
 	private boolean writable = true;
 	private transient HttpServletRequest pageRequest;
@@ -201,7 +197,7 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 			Messages check = Messages.getInstance();
 			ContextSupport.validateRequired(template, property + "Template.", check, false);
 			if (check.hasErrors()) {
-				messages.addAll(check);
+				messages.add(check);
 				return reply();
 			}
 			list.add(template);
@@ -360,10 +356,6 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 		return bean;
 	}
 
-	public void setBean(B bean) {
-		this.bean = bean;
-	}
-
 	// ---------------------------------------------------------------- BeanContextApi
 
 	@Override
@@ -392,7 +384,6 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 	@SuppressWarnings("unchecked")
 	public void invokeCopyMethod() {
 		bean = (B) beanService.copy(bean);
-		dirty = true;
 		writable = hasWritePermission();
 	}
 
@@ -418,9 +409,9 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 		}
 		for (Object c : components) {
 			if (c instanceof BeanContextValidator) {
-				result.addAll(((BeanContextValidator<B>) c).validate(this, bean));
+				result.add(((BeanContextValidator<B>) c).validate(this, bean));
 			} else if (c instanceof BeanValidatorCallback && !(c instanceof BeanAction)) {
-				result.addAll(((BeanValidatorCallback<B>) c).validate(this, bean));
+				result.add(((BeanValidatorCallback<B>) c).validate(this, bean));
 			}
 		}
 		return result;
@@ -428,16 +419,10 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 
 	@Override
 	public void resetDirty() {
-		dirty = false;
 		writable = hasWritePermission();
 		if (bean instanceof BaseSimpleBean) {
 			((BaseSimpleBean) bean).untouch();
 		}
-	}
-
-	/** The form has changes that were not saved. */
-	public boolean isDirty() {
-		return dirty || (bean instanceof BaseSimpleBean && ((BaseSimpleBean) bean).dirty());
 	}
 
 	@Override
@@ -468,7 +453,7 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 
 	@Override
 	public Locale getLocale() {
-		return locale != null ? locale : DEFAULT_LOCALE;
+		return DEFAULT_LOCALE;
 	}
 
 	// ---------------------------------------------------------------- hooks
@@ -608,11 +593,6 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 		return ContextSupport.moduleName(getClass(), "BeanContext", "Context");
 	}
 
-	/** The name of the bean model of the page, e.g. ZakazkaBean. */
-	public String getModelName() {
-		return getModule() + "Bean";
-	}
-
 	// ---------------------------------------------------------------- properties
 
 	@Override
@@ -668,47 +648,21 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 		}
 	}
 
-	public List<Object> getComponents() {
-		return Collections.unmodifiableList(components);
-	}
-
 	/** Modules whose last loaded bean the form finds in its contextMap. */
 	public void setParentContexts(List<String> parentContexts) {
 		this.parentContexts = parentContexts != null ? parentContexts : new ArrayList<String>();
 	}
 
-	public List<String> getParentContexts() {
-		return parentContexts;
-	}
-
-	/** Modules that are edited inside this form. */
+	/** Modules that are edited inside this form; the stand-in needs none of them. */
 	public void setChildContexts(List<String> childContexts) {
-		this.childContexts = childContexts != null ? childContexts : new ArrayList<String>();
 	}
 
-	public List<String> getChildContexts() {
-		return childContexts;
-	}
-
-	/** Package of the beans of the form. */
+	/** Package of the beans of the form; the stand-in does not need it. */
 	public void setBeansPackage(String beansPackage) {
-		this.beansPackage = beansPackage;
-	}
-
-	public String getBeansPackage() {
-		return beansPackage;
 	}
 
 	public void setShrinkingEnabled(boolean shrinkingEnabled) {
 		this.shrinkingEnabled = shrinkingEnabled;
-	}
-
-	public void setPageName(String pageName) {
-		this.pageName = pageName;
-	}
-
-	public void setLocale(Locale locale) {
-		this.locale = locale;
 	}
 
 	// ---------------------------------------------------------------- internals
@@ -740,9 +694,8 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 		return messages.formatMessages(messageSource, getLocale());
 	}
 
-	/** A bound value: the form is dirty, old messages of the field go, the callbacks run. */
+	/** A bound value: the bean is dirty, old messages of the field go, the callbacks run. */
 	private void valueChanged(String property) {
-		dirty = true;
 		if (bean instanceof BaseSimpleBean) {
 			((BaseSimpleBean) bean).touch();
 		}
@@ -766,7 +719,7 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 	private void applyValidation(Messages result) {
 		messages.clear();
 		if (result != null) {
-			messages.addAll(result);
+			messages.add(result);
 		}
 	}
 

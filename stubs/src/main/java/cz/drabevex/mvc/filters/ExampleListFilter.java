@@ -18,24 +18,13 @@ public class ExampleListFilter<E> implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
-	private transient boolean touched;
-
 	/** Adds the filter's conditions to the criteria and returns them. */
 	public E fillExampleBean(E example) {
 		return example;
 	}
 
-	/** Marks the filter as changed. */
+	/** Marks the filter as changed (nothing on the server asks for the mark). */
 	public void touch() {
-		touched = true;
-	}
-
-	public boolean touched() {
-		return touched;
-	}
-
-	public void untouch() {
-		touched = false;
 	}
 
 	/**

@@ -18,14 +18,6 @@ public class NazevBean extends Bean implements EnumLabel {
 	private Integer id;
 	private String nazev;
 
-	public NazevBean() {
-	}
-
-	public NazevBean(Integer id, String nazev) {
-		this.id = id;
-		this.nazev = nazev;
-	}
-
 	@Override
 	public Integer getId() {
 		return id;

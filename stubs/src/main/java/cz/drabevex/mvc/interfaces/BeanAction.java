@@ -4,8 +4,8 @@ package cz.drabevex.mvc.interfaces;
 import cz.drabevex.mvc.messages.Messages;
 
 /**
- * An action (button) of a form. The form finds it by the name its public actionName() method (or
- * actionName field) gives. If it is also a BeanValidatorCallback, its validation runs first.
+ * An action (button) of a form. The form finds it by the name its public actionName() method
+ * gives. If it is also a BeanValidatorCallback, its validation runs first.
  *
  * @param <B> bean type
  */

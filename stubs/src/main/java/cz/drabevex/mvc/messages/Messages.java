@@ -32,10 +32,6 @@ public class Messages implements Serializable, Iterable<Message> {
 
 	/** Adds all messages of another instance. */
 	public Messages add(Messages other) {
-		return addAll(other);
-	}
-
-	public Messages addAll(Messages other) {
 		if (other != null && other != this) {
 			messages.addAll(other.messages);
 		}

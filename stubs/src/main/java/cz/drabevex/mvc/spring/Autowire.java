@@ -5,5 +5,5 @@ package cz.drabevex.mvc.spring;
  * Autowire modes of a {@link SpringBean}.
  */
 public enum Autowire {
-	DEFAULT, NO, BY_NAME, BY_TYPE
+	DEFAULT, BY_NAME
 }

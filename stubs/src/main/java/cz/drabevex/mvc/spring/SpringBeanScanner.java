@@ -101,12 +101,9 @@ public class SpringBeanScanner implements BeanDefinitionRegistryPostProcessor, A
 	private GenericBeanDefinition definition(Class<?> type, SpringBean sb) {
 		GenericBeanDefinition def = new GenericBeanDefinition();
 		def.setBeanClass(type);
-		def.setScope(sb.scope() == SpringScope.MVC ? MvcScope.NAME
-				: sb.scope() == SpringScope.PROTOTYPE ? BeanDefinition.SCOPE_PROTOTYPE : BeanDefinition.SCOPE_SINGLETON);
+		def.setScope(sb.scope() == SpringScope.MVC ? MvcScope.NAME : BeanDefinition.SCOPE_SINGLETON);
 		if (sb.autowire() == Autowire.BY_NAME) {
 			def.setAutowireMode(AutowireCapableBeanFactory.AUTOWIRE_BY_NAME);
-		} else if (sb.autowire() == Autowire.BY_TYPE) {
-			def.setAutowireMode(AutowireCapableBeanFactory.AUTOWIRE_BY_TYPE);
 		}
 		def.setAbstract(sb.abstractBean());
 		if (sb.parent().length() > 0) {

@@ -5,5 +5,5 @@ package cz.drabevex.mvc.spring;
  * Scopes of a {@link SpringBean}. MVC is one instance per HTTP session.
  */
 public enum SpringScope {
-	SINGLETON, PROTOTYPE, MVC
+	SINGLETON, MVC
 }

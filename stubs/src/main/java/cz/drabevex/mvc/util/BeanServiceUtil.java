@@ -6,7 +6,6 @@ import cz.drabevex.mvc.bean.Binder;
 import cz.drabevex.mvc.bean.EntryBean;
 import cz.drabevex.mvc.services.BeanService;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -33,23 +32,18 @@ public final class BeanServiceUtil {
 	 * and its position (poradi, from 1) first.
 	 */
 	@SuppressWarnings({ "rawtypes", "unchecked" })
-	public static void saveEntries(BeanService service, Object master, List<?> entries) {
+	public static void saveEntries(BeanService service, Object master, List<? extends EntryBean> entries) {
 		if (entries == null) {
 			return;
 		}
 		Integer masterId = (Integer) JavaBeansUtil.id(master);
 		short poradi = 1;
-		for (Object entry : entries) {
+		for (EntryBean entry : entries) {
 			if (entry == null) {
 				continue;
 			}
-			if (entry instanceof EntryBean) {
-				((EntryBean) entry).setMasterId(masterId);
-				((EntryBean) entry).setPoradi(Short.valueOf(poradi));
-			} else {
-				invoke(entry, "setMasterId", Integer.class, masterId);
-				invoke(entry, "setPoradi", Short.class, Short.valueOf(poradi));
-			}
+			entry.setMasterId(masterId);
+			entry.setPoradi(Short.valueOf(poradi));
 			poradi++;
 			service.save(entry);
 		}
@@ -57,39 +51,27 @@ public final class BeanServiceUtil {
 
 	/** Deletes the stored entries through their service. */
 	@SuppressWarnings({ "rawtypes", "unchecked" })
-	public static void deleteEntries(BeanService service, List<?> entries) {
+	public static void deleteEntries(BeanService service, List<? extends EntryBean> entries) {
 		if (entries == null) {
 			return;
 		}
-		for (Object entry : entries) {
-			if (entry != null && JavaBeansUtil.id(entry) != null) {
+		for (EntryBean entry : entries) {
+			if (entry != null && entry.getId() != null) {
 				service.delete(entry);
 			}
 		}
 	}
 
 	/** Makes the entries new again (no id, no master), e.g. in the copy of their master. */
-	public static void resetEntries(List<?> entries) {
+	public static void resetEntries(List<? extends EntryBean> entries) {
 		if (entries == null) {
 			return;
 		}
-		for (Object entry : entries) {
-			if (entry instanceof EntryBean) {
-				((EntryBean) entry).setId(null);
-				((EntryBean) entry).setMasterId(null);
-			} else if (entry != null) {
-				invoke(entry, "setId", Integer.class, null);
-				invoke(entry, "setMasterId", Integer.class, null);
+		for (EntryBean entry : entries) {
+			if (entry != null) {
+				entry.setId(null);
+				entry.setMasterId(null);
 			}
-		}
-	}
-
-	private static void invoke(Object target, String name, Class<?> type, Object value) {
-		try {
-			Method m = target.getClass().getMethod(name, type);
-			m.invoke(target, value);
-		} catch (Exception e) {
-			// the entry has no such property
 		}
 	}
 
