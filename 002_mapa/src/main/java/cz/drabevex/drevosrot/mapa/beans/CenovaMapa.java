@@ -136,19 +136,9 @@ extends Bean
 		this.zoom = zoom;
 	}
 
-	public Integer getParentX()
-	{
-		return this.parentX;
-	}
-
 	public void setParentX(Integer parentX)
 	{
 		this.parentX = parentX;
-	}
-
-	public Integer getParentY()
-	{
-		return this.parentY;
 	}
 
 	public void setParentY(Integer parentY)

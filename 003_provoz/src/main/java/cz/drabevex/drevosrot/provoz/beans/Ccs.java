@@ -192,10 +192,6 @@ public class Ccs extends Bean implements EnumLabel {
 		this.zrusilUsername = zrusilUsername;
 	}
 
-	public String getNavLabel() {
-		return getLabelText();
-	}
-
 	/**
 	 * The card code; "" for an empty bean.
 	 */

@@ -246,9 +246,6 @@ public class NakupServiceImpl implements NakupService
 
     private List<Nakup> loadDilciNakupy(Integer nakupId)
     {
-        if (nakupId == null) {
-            return CollectionUtils.newList();
-        }
         NakupExample example = NakupExample.newInstance();
         example.createRequiredCriteria().andMasterIdEqualTo(nakupId).andZrusenoIsNull();
         return nakupDAO.selectByExample(example);

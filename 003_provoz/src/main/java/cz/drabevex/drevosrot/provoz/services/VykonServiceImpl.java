@@ -96,9 +96,6 @@ public class VykonServiceImpl implements VykonService
         // The common row first: for a new record it yields the id that the vykony row reuses.
         boolean novy = vykon.empty();
         zakazkaPolozkaService.save(vykon);
-        if (vykon.empty()) {
-            throw new IllegalStateException("ZakazkaPolozkaService.save did not give the new Vykon an id");
-        }
         if (novy) {
             vykonDAO.insert(vykon);
         } else {

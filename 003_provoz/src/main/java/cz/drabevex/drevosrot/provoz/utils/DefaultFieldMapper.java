@@ -36,10 +36,6 @@ public class DefaultFieldMapper<T> implements FieldMapper<T> {
 		return property;
 	}
 
-	public boolean isMandatory() {
-		return mandatory;
-	}
-
 	/**
 	 * Trims the token, extracts the value and hands it to doMap. An empty value sets nothing.
 	 * A value the extractor does not match gives "&lt;property&gt;.invalid.format".

@@ -149,7 +149,7 @@ public class CinnostServiceImpl implements CinnostService
      */
     private Cinnost nacti(Cinnost nastavena)
     {
-        if (nastavena == null || nastavena.empty()) {
+        if (nastavena.empty()) {
             return null;
         }
         return cinnostDAO.selectByPrimaryKey(nastavena.getId());

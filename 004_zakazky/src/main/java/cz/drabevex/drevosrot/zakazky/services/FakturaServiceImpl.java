@@ -84,16 +84,14 @@ public class FakturaServiceImpl implements FakturaService
         faktura.setDatumFakturace(dnes);
         faktura.setDatumZdanPln(dnes);
         FakturaceKonfigurace konfigurace = fakturaceKonfiguraceService.get(null);
-        if (konfigurace != null) {
-            if (konfigurace.getDphSazbaNizsi() != null) {
-                faktura.setDphSazbaNizsi(konfigurace.getDphSazbaNizsi().byteValue());
-            }
-            if (konfigurace.getDphSazbaVyssi() != null) {
-                faktura.setDphSazbaVyssi(konfigurace.getDphSazbaVyssi().byteValue());
-            }
-            if (NumberUtils.isNotZero(konfigurace.getSplatnost())) {
-                faktura.setDatumSplatnosti(DateUtils.addDays(dnes, konfigurace.getSplatnost()));
-            }
+        if (konfigurace.getDphSazbaNizsi() != null) {
+            faktura.setDphSazbaNizsi(konfigurace.getDphSazbaNizsi().byteValue());
+        }
+        if (konfigurace.getDphSazbaVyssi() != null) {
+            faktura.setDphSazbaVyssi(konfigurace.getDphSazbaVyssi().byteValue());
+        }
+        if (NumberUtils.isNotZero(konfigurace.getSplatnost())) {
+            faktura.setDatumSplatnosti(DateUtils.addDays(dnes, konfigurace.getSplatnost()));
         }
         String username = SecurityUtils.authenticatedUserUsername();
         if (username != null) {

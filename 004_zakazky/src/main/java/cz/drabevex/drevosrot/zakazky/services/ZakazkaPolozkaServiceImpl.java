@@ -57,20 +57,7 @@ public class ZakazkaPolozkaServiceImpl implements ZakazkaPolozkaService
             zakazkaPolozkaCopy = new ZakazkaPolozka();
         }
         Binder.copyBeanProperties(zakazkaPolozka, zakazkaPolozkaCopy);
-        zakazkaPolozkaCopy.setId(null);
-        zakazkaPolozkaCopy.setFakturaId(null);
-        zakazkaPolozkaCopy.setFakturaPolozkaId(null);
-        zakazkaPolozkaCopy.setDodaciListId(null);
-        zakazkaPolozkaCopy.setFakturaVydana(null);
-        zakazkaPolozkaCopy.setVlozeno(null);
-        zakazkaPolozkaCopy.setVlozilJmeno("");
-        zakazkaPolozkaCopy.setVlozilUsername("");
-        zakazkaPolozkaCopy.setZmeneno(null);
-        zakazkaPolozkaCopy.setZmenilJmeno("");
-        zakazkaPolozkaCopy.setZmenilUsername("");
-        zakazkaPolozkaCopy.setZruseno(null);
-        zakazkaPolozkaCopy.setZrusilJmeno("");
-        zakazkaPolozkaCopy.setZrusilUsername("");
+        ZakazkaPolozkaSupport.resetCopy(zakazkaPolozkaCopy);
         return zakazkaPolozkaCopy;
     }
 

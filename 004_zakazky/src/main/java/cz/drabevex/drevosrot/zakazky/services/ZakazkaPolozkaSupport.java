@@ -33,9 +33,6 @@ final class ZakazkaPolozkaSupport
             polozka.setPoradi(Short.valueOf((short) (zakazkaPolozkaService.list(example).size() + 1)));
         }
         zakazkaPolozkaService.save(polozka);
-        if (polozka.empty()) {
-            throw new IllegalStateException("ZakazkaPolozkaService.save did not give the new item an id");
-        }
     }
 
     /**

@@ -150,10 +150,6 @@ public class FakturaPolozka extends EntryBean {
         this.castkaBezDphCzk = castkaBezDphCzk;
     }
 
-    public Mena getMena() {
-        return mena;
-    }
-
     public void setMena(Mena mena) {
         this.mena = mena;
     }

@@ -436,10 +436,6 @@ public class ZakazkaPolozka extends EntryBean implements EnumLabel {
         return getLinkModule() + "Id";
     }
 
-    public String getNavLabel() {
-        return getLabelText();
-    }
-
     public String getLabelText() {
         return "";
     }
