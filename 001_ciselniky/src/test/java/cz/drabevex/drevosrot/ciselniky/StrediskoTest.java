@@ -54,4 +54,20 @@ public class StrediskoTest {
 		}
 		assertEquals(2, found);
 	}
+
+	/** The form and list answer the browser: the bean with its (lazily made) parent goes out through DWR. */
+	@Test
+	public void browserSavesAndLists() {
+		Applications.Browser browser = new Applications.Browser("ciselniky");
+		assertEquals(200, browser.open("Stredisko.form").getStatus());
+		assertTrue(browser.call("StrediskoBeanContext", "getBean").contains("handleCallback"));
+		String nazev = "Haj " + Long.toString(System.nanoTime(), 36);
+		browser.call("StrediskoBeanContext", "setValue", "nazev", nazev);
+		browser.call("StrediskoBeanContext", "setValue", "kod", "H");
+		String saved = browser.call("StrediskoBeanContext", "save");
+		assertTrue(saved, saved.contains("message.save.success") && saved.contains(".view.showBean"));
+		browser.open("Stredisko.list");
+		String list = browser.call("StrediskoListContext", "search", "nazev", nazev);
+		assertTrue(list, list.contains("rowCount:1") && list.contains(nazev));
+	}
 }

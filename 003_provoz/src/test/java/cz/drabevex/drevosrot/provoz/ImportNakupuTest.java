@@ -96,6 +96,17 @@ public class ImportNakupuTest {
 		assertTrue(empty.toString(), Applications.keys(empty).contains("error.import.nakupu.missing.data"));
 	}
 
+	/** The browser sends the file as DWR's multipart htmlcall; the import reads it. */
+	@Test
+	public void browserUploads() {
+		Applications.Browser browser = new Applications.Browser("provoz");
+		assertEquals(200, browser.open("ImportNakupu.form").getStatus());
+		String zbozi = "Benzin " + Long.toString(System.nanoTime(), 36);
+		String reply = browser.upload("ImportNakupuBeanContext", "upload", "nakupyFile",
+				(HEADER + "1.3.2024 10:15:00;1AB;=\"1\";;" + zbozi + ";CZ;Praha;1;5;CZK;150;26;21;1\n").getBytes(StandardCharsets.UTF_8));
+		assertTrue(reply, reply.contains("info.import.nakupu.finished") && reply.contains(zbozi));
+	}
+
 	/** The arguments (imported, total) of the finished message. */
 	private static Object[] finished(Messages messages) {
 		for (Message m : messages) {

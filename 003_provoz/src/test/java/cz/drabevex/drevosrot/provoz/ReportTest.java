@@ -232,6 +232,24 @@ public class ReportTest {
 		assertEquals(5, report.loadList().getRows().size());
 	}
 
+	/** Job 20 in the browser: a saved report's link (its module and parameter) opens its report with its filter. */
+	@Test
+	public void linkOpensReport() throws Exception {
+		Data d = data();
+		Map<String, String> vlastnosti = new HashMap<String, String>();
+		vlastnosti.put("stroj.id", d.stroj.toString());
+		vlastnosti.put("datumOd", "1.3.2030");
+		vlastnosti.put("datumDo", "31.3.2030");
+		Integer id = report("Odkaz " + Long.toString(System.nanoTime(), 36), "report.PrehledVykonuStrojeReport", null, vlastnosti);
+		Report saved = Applications.get("provoz").getBean("reportService", ReportService.class).get(id);
+
+		Applications.Browser browser = new Applications.Browser("provoz");
+		assertEquals(200, browser.open(saved.getLinkModule() + "?" + saved.getLinkParam()).getStatus());
+		String rows = browser.call("PrehledVykonuStrojeReportListContext", "loadList");
+		assertTrue(rows, rows.contains("vykonId:" + d.v1 + ",") && rows.contains("vykonId:" + d.v3 + ","));
+		assertFalse(rows, rows.contains("vykonId:" + d.mimo + ",") || rows.contains("vykonId:" + d.jiny + ","));
+	}
+
 	private static Integer report(String nazev, String module, Integer uzivatel, Map<String, String> vlastnosti) {
 		ReportService service = Applications.get("provoz").getBean("reportService", ReportService.class);
 		Report report = service.create();

@@ -96,6 +96,8 @@ public class VykonTest {
 		Messages saveAndNew = form.runAction("save-and-new-vykon", null);
 		assertTrue(saveAndNew.toString(), Applications.keys(saveAndNew).contains("message.save.success"));
 		assertNull(form.getBean().getId());
+		// the copy takes its place in the order when it is saved
+		assertNull(form.getBean().getPoradi());
 		assertEquals(stroj.getId(), form.getBean().getStroj().getId());
 		assertEquals(0, new BigDecimal("3").compareTo(Applications.jdbc().queryForObject(
 				"select hodnota from vykony where vykon_id = ?", BigDecimal.class, id)));

@@ -99,14 +99,14 @@ public class AbraExportTest {
 	}
 
 	/**
-	 * The files of the invoice number written since the time: the name format puts the number
-	 * and then the time of the export (yyyyMMddHHmmss) after the prefix.
+	 * The files of the invoice number written since the time into the folder itself: the name
+	 * format puts the number (its '/' as '-') and then the time of the export (yyyyMMddHHmmss)
+	 * after the prefix.
 	 */
 	private static List<File> soubory(String slozka, String predpona, String od) {
-		File vzor = new File(slozka, predpona);
-		Pattern jmeno = Pattern.compile(Pattern.quote(vzor.getName()) + "(\\d{14})\\.CSV");
+		Pattern jmeno = Pattern.compile(Pattern.quote(predpona.replace('/', '-')) + "(\\d{14})\\.CSV");
 		List<File> soubory = new ArrayList<File>();
-		File[] vse = vzor.getParentFile().listFiles();
+		File[] vse = new File(slozka).listFiles();
 		if (vse != null) {
 			for (File f : vse) {
 				java.util.regex.Matcher m = jmeno.matcher(f.getName());

@@ -165,6 +165,13 @@ public class DodavkaTest {
 		assertEquals(ids.get(1), form.getBean().getId());
 		assertEquals("Zkontrolováno", Applications.jdbc().queryForObject(
 				"select poznamka from zakazky_polozky where zakazka_polozka_id = ?", String.class, ids.get(0)));
+
+		// from the browser, whose session holds the sale order: the page's ZakazkaId is the parent
+		Applications.Browser browser = new Applications.Browser("zakazky");
+		browser.open("Zakazka.form?ZakazkaId=" + prodejni.getId());
+		assertEquals(200, browser.open("Dodavka.form?ZakazkaId=" + nakupni.getId() + "&ProdejniDodavkaId=" + prodej).getStatus());
+		String bean = browser.call("DodavkaBeanContext", "getBean");
+		assertEquals(bean, "\"POPTAVKA\"", Applications.Browser.property(bean, "typDodavky"));
 	}
 
 	/** An entry of the firm's goods price list (adresky data, no screen of this program writes them). */

@@ -8,6 +8,8 @@ import cz.drabevex.drevosrot.zakazky.beans.FakturaceKonfigurace;
 import cz.drabevex.drevosrot.zakazky.context.FakturaceKonfiguraceBeanContext;
 import cz.drabevex.mvc.messages.Messages;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 
 /** Job 35: the invoicing configuration, one record, opened without an id and saved in place. */
@@ -28,6 +30,8 @@ public class FakturaceKonfiguraceTest {
 		// splatnost of the configuration is read nowhere else, so other tests are not disturbed
 		int changed = stored == null || stored != 45 ? 45 : 46;
 		try {
+			assertEquals(Arrays.asList("errors.invalid"), Applications.keys(form.setValue("splatnost", "abc")));
+			assertEquals(stored, bean.getSplatnost());
 			form.setValue("splatnost", Integer.toString(changed));
 			Messages saved = form.save();
 			assertFalse(saved.toString(), saved.hasErrors());

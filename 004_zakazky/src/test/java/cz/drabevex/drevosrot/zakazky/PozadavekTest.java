@@ -44,6 +44,11 @@ public class PozadavekTest {
 		form.save();
 		Integer id = form.getBean().getId();
 		assertNotNull(id);
+		// in the browser, the popup's label arrives in UTF-8
+		Applications.Browser browser = new Applications.Browser("zakazky");
+		browser.open("Pozadavek.form?PozadavekId=" + id);
+		String popup = browser.call("PozadavekBeanContext", "runAction", "zamitnoutPozadavek", null);
+		assertTrue(popup, popup.contains("inputLabel:'Důvod zamítnutí'"));
 
 		PozadavekListContext list = Applications.screen("zakazky", "pozadavekListContext");
 		list.init(null);
@@ -140,6 +145,28 @@ public class PozadavekTest {
 		assertEquals(zakazka.get("zakazka_id"), row.get("zakazka_id"));
 		assertEquals("Vytvořena zakázka " + zakazka.get("cislo_zakazky") + ".", row.get("duvod_uzavreni"));
 		assertEquals(1, pripad.open(pripadId).getZakazky().size());
+	}
+
+	/** The request's phone or e-mail picks the firm's person with it; a phone of none keeps the default contact. */
+	@Test
+	public void kontaktPodleTelefonuAMailu() {
+		Applications.newSession(null);
+		assertEquals(Integer.valueOf(4), kontakt("telefon", "603 300 301"));
+		assertEquals(Integer.valueOf(3), kontakt("telefon", "567 300 301"));
+		assertEquals(Integer.valueOf(4), kontakt("email", "vesely@teplarna-jihlava.cz"));
+	}
+
+	/** The contact of the order made from a new service request with the phone or e-mail. */
+	private static Integer kontakt(String property, String value) {
+		PozadavekBeanContext form = Applications.screen("zakazky", "pozadavekBeanContext");
+		form.init(null);
+		form.setValue("subjekt", "Servis " + unique());
+		form.setValue("typPozadavku", "SERVISNI");
+		form.setValue(property, value);
+		form.save();
+		ZakazkaBeanContext zakazka = Applications.screen("zakazky", "zakazkaBeanContext");
+		zakazka.init(params("PozadavekId", form.getBean().getId().toString()));
+		return zakazka.getBean().getOdberatelKontakt().getId();
 	}
 
 	private static boolean script(String part) {

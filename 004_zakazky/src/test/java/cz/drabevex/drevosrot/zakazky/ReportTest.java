@@ -34,6 +34,7 @@ import cz.drabevex.drevosrot.zakazky.enums.JednotkaProdejMnozstviDodavky;
 import cz.drabevex.drevosrot.zakazky.enums.TypDodavky;
 import cz.drabevex.drevosrot.zakazky.enums.TypZakazky;
 import cz.drabevex.drevosrot.zakazky.filters.TrzbyOdberateleReportFilter;
+import cz.drabevex.drevosrot.zakazky.services.ReportService;
 import cz.drabevex.mvc.dwr.util.PageUtil;
 import cz.drabevex.mvc.enums.EnumLabel;
 import cz.drabevex.mvc.messages.Messages;
@@ -95,8 +96,8 @@ public class ReportTest {
 				"select prm_t from dodavky_prevodni_tabulka where vlhkost = 0.3", Double.class);
 		assertEquals(2 / prmT, ((StavSkladuReport) rows.get(1)).getMnozstviPRM().doubleValue(), 1e-9);
 		assertNull(((StavSkladuReport) rows.get(1)).getMnozstviTuna());
-		// only the column of the unit is shown (PRM: grid column 5)
-		assertTrue(PageUtil.getRecordedCalls().toString(), script("view.showColumn(5)") && script("view.hideColumn(2)")
+		// only the column of the unit is shown (PRM: grid column 5), on the report's list page
+		assertTrue(PageUtil.getRecordedCalls().toString(), script("StavSkladuReportListPage.view.showColumn(5)") && script("view.hideColumn(2)")
 				&& !script("view.showColumn(2)"));
 	}
 
@@ -179,7 +180,7 @@ public class ReportTest {
 		assertEquals(0, new BigDecimal("1300").compareTo(((TrzbyOdberateleReport) rows.get(1)).getCelkem()));
 		assertNull(((TrzbyOdberateleReport) rows.get(1)).getOdberatelId());
 		assertEquals(0, new BigDecimal("500").compareTo(((TrzbyOdberateleReport) rows.get(3)).getCelkem()));
-		assertTrue(PageUtil.getRecordedCalls().toString(), call(".view.setColumn", 0, "mesicPopis"));
+		assertTrue(PageUtil.getRecordedCalls().toString(), call("TrzbyOdberateleReportListPage.view.setColumn", 0, "mesicPopis"));
 	}
 
 	/** Job 39: the worker's finished cases (by number pattern), a row per top cost centre, a total per case and in all. */
@@ -286,6 +287,27 @@ public class ReportTest {
 		StavSkladuReportListContext report = Applications.screen("zakazky", "stavSkladuReportListContext");
 		report.init(null);
 		assertEquals(ids(dodavka), dodavky(report.loadList().getRows()));
+	}
+
+	/** Job 40 in the browser: the filter form stores its filter under a name; the saved reports list it. */
+	@Test
+	public void browserStoresReport() {
+		Applications.newSession(null);
+		Deponie deponie = deponie();
+		String nazev = "Ulozeny " + unique();
+		Applications.Browser browser = new Applications.Browser("zakazky");
+		browser.open("StavSkladuReportFilter.form");
+		browser.call("StavSkladuReportFilterBeanContext", "setValue", "deponie.id", deponie.getId().toString());
+		browser.call("StavSkladuReportFilterBeanContext", "setValue", "datumOd", "1.3.2029");
+		String stored = browser.call("StavSkladuReportFilterBeanContext", "saveReport", nazev);
+		assertTrue(stored, stored.contains("message.save.success"));
+		browser.open("Report.list");
+		String list = browser.call("ReportListContext", "loadList");
+		assertTrue(list, list.contains(nazev) && list.contains("report.StavSkladuReport"));
+		Integer id = Applications.jdbc().queryForObject("select report_id from report where nazev = ?", Integer.class, nazev);
+		Map<String, String> vlastnosti = Applications.get("zakazky").getBean("reportService", ReportService.class).get(id).getPropertyMap();
+		assertEquals(deponie.getId().toString(), vlastnosti.get("deponie"));
+		assertTrue(vlastnosti.toString(), vlastnosti.get("datumOd").startsWith("2029-03-01"));
 	}
 
 	// ------------------------------------------------------------------ data

@@ -25,6 +25,7 @@ import cz.drabevex.drevosrot.zakazky.enums.TypZakazky;
 import cz.drabevex.mvc.messages.Messages;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.Map;
 
 import org.junit.Test;
@@ -94,6 +95,25 @@ public class ZakazkaVykonTest {
 		assertEquals("novak", novy.getPracovnik().getUid());
 
 		assertEquals(0, new BigDecimal("3").compareTo(form.open(id).getHodnota()));
+	}
+
+	/** A new record of the order, and its save-and-new copy, each take the place after the order's last item. */
+	@Test
+	public void poradiNovehoVykonu() {
+		Applications.newSession(null);
+		Stroj stroj = stroj(stredisko(), velicina());
+		Zakazka zakazka = PolozkyData.zakazka(TypZakazky.SERVISNI, StavZakazky.ZALOZENA, 3, null, PolozkyData.deponie(null, null));
+		VykonBeanContext form = Applications.screen("zakazky", "vykonBeanContext");
+		form.init(PolozkyData.params("ZakazkaId", zakazka.getId().toString()));
+		form.setValue("stroj.id", stroj.getId().toString());
+		form.setValue("typPrace.id", typPrace().getId().toString());
+		form.setValue("zacatekVykonu", "2024-06-04 08:00");
+		form.setValue("konecVykonu", "2024-06-04 09:00");
+		form.setValue("hodnota", "1");
+		form.runAction("save-and-new-vykon", null);
+		form.save();
+		assertEquals(Arrays.asList(1, 2), Applications.jdbc().queryForList(
+				"select poradi from zakazky_polozky where zakazka_id = ? order by zakazka_polozka_id", Integer.class, zakazka.getId()));
 	}
 
 	private Stredisko stredisko() {

@@ -22,6 +22,7 @@ public class Osoba extends Bean implements EnumLabel {
 	private String prijmeni = "";
 	private String telefon = "";
 	private String mobil = "";
+	private String email = "";
 
 	public Osoba() {
 		super();
@@ -82,6 +83,14 @@ public class Osoba extends Bean implements EnumLabel {
 
 	public void setMobil(String mobil) {
 		this.mobil = mobil;
+	}
+
+	public String getEmail() {
+		return email;
+	}
+
+	public void setEmail(String email) {
+		this.email = email;
 	}
 
 	public String getNavLabel() {

@@ -25,7 +25,7 @@ final class FirmaRows {
 			"f.firma_id, f.nazev, f.ico, f.dic, f.mena, f.splatnost, f.zahranicni, f.neomezeny_kredit, f.kategorie";
 
 	static final String OSOBA_COLUMNS =
-			"o.osoba_id, o.firma_id, o.osloveni, o.jmeno, o.prijmeni, o.telefon, o.mobil";
+			"o.osoba_id, o.firma_id, o.osloveni, o.jmeno, o.prijmeni, o.telefon, o.mobil, o.email";
 
 	static final String ADRESA_COLUMNS =
 			"a.adresa_id, a.firma_id, a.adresa_nazev, a.adresa_ulice, a.adresa_psc, a.adresa_misto, a.adresa_stat";
@@ -40,6 +40,7 @@ final class FirmaRows {
 			o.setPrijmeni(text(rs, "prijmeni"));
 			o.setTelefon(text(rs, "telefon"));
 			o.setMobil(text(rs, "mobil"));
+			o.setEmail(text(rs, "email"));
 			return o;
 		}
 	};

@@ -48,6 +48,7 @@ import java.util.Set;
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.commons.beanutils.ConvertUtils;
+import org.apache.commons.beanutils.ConvertUtilsBean;
 import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.commons.lang.StringUtils;
 import org.springframework.context.MessageSource;
@@ -75,6 +76,12 @@ final class ContextSupport {
 
 	/** The applications whose paths the forms find in their contextMap. */
 	private static final String[] APPLICATIONS = { "ciselniky", "mapa", "provoz", "zakazky" };
+
+	/** Number conversion that refuses a text that is no number (ConvertUtils would give 0). */
+	private static final ConvertUtilsBean NUMBERS = new ConvertUtilsBean();
+	static {
+		NUMBERS.register(true, false, 0);
+	}
 
 	private ContextSupport() {
 	}
@@ -239,11 +246,7 @@ final class ContextSupport {
 			if (type == BigDecimal.class) {
 				return new BigDecimal(n);
 			}
-			Object converted = ConvertUtils.convert(n, type);
-			if (converted == null || !(converted instanceof Number)) {
-				throw new IllegalArgumentException("Not a number: " + value);
-			}
-			return converted;
+			return NUMBERS.convert(n, type);
 		}
 		if (type == Date.class) {
 			return parseDate(v);

@@ -70,6 +70,7 @@ public class ListContext<B, BE> implements ListContextApi<B>, InitializingBean, 
 
 	protected ExampleListFilter<BE> filter;
 
+	/** The list's page object in the browser (see {@link #getPageName()}), set by the page request. */
 	protected String pageName;
 
 	protected MessageSource messageSource;
@@ -232,6 +233,7 @@ public class ListContext<B, BE> implements ListContextApi<B>, InitializingBean, 
 	@SuppressWarnings("unchecked")
 	private void initPage(HttpServletRequest request) {
 		ContextSupport.trackPage(request, getModule(), "list");
+		pageName = getPageName();
 		messages = Messages.getInstance();
 		pageNumber = 1;
 		searches.clear();

@@ -474,7 +474,11 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 		contextMap.put("Previous", ContextSupport.trackPage(request, getModule(), "form"));
 		Map<String, Object> beans = ContextSupport.moduleBeans(request);
 		for (String parent : parentContexts) {
-			if (beans.containsKey(parent)) {
+			Integer parentId = getBeanIdFromRequest(parent);
+			BeanService<?, ?> parentService = parentId != null ? ContextSupport.defaultService(applicationContext, parent) : null;
+			if (parentService != null) {
+				contextMap.put(parent, parentService.get(parentId));
+			} else if (beans.containsKey(parent)) {
 				contextMap.put(parent, beans.get(parent));
 			}
 		}
@@ -648,7 +652,10 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 		}
 	}
 
-	/** Modules whose last loaded bean the form finds in its contextMap. */
+	/**
+	 * Modules whose bean the form finds in its contextMap: the one the request names by
+	 * &lt;Module&gt;Id, else the one last loaded in the session.
+	 */
 	public void setParentContexts(List<String> parentContexts) {
 		this.parentContexts = parentContexts != null ? parentContexts : new ArrayList<String>();
 	}

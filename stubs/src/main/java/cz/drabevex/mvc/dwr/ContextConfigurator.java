@@ -8,7 +8,6 @@ import cz.drabevex.mvc.spring.context.PageContext;
 import org.directwebremoting.Container;
 import org.directwebremoting.annotations.DataTransferObject;
 import org.directwebremoting.annotations.RemoteProxy;
-import org.directwebremoting.convert.BeanConverter;
 import org.directwebremoting.convert.EnumConverter;
 import org.directwebremoting.extend.AbstractCreator;
 import org.directwebremoting.extend.Configurator;
@@ -29,7 +28,7 @@ import org.springframework.util.ClassUtils;
 /**
  * Each bean of the application whose class carries {@link PageContext} or {@link RemoteProxy}
  * becomes a DWR script named after its class; the converters of the beans come from
- * {@link DataTransferObject}, else a bean or enum converter.
+ * {@link DataTransferObject}, else the framework's bean converter or an enum converter.
  */
 public class ContextConfigurator implements Configurator, ApplicationContextAware {
 
@@ -82,7 +81,7 @@ public class ContextConfigurator implements Configurator, ApplicationContextAwar
 			Class<?> type = ClassUtils.resolveClassName(def.getBeanClassName(), getClass().getClassLoader());
 			DataTransferObject dto = type.getAnnotation(DataTransferObject.class);
 			Converter converter = dto != null ? BeanUtils.instantiate(dto.converter())
-					: type.isEnum() ? new EnumConverter() : new BeanConverter();
+					: type.isEnum() ? new EnumConverter() : new MVCBeanConverter();
 			converters.addConverter(type.getName(), converter);
 		}
 	}

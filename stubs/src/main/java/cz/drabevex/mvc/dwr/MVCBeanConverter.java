@@ -1,11 +1,34 @@
 /* Stand-in for the maker's framework (not available): written from the callers in 001-005. */
 package cz.drabevex.mvc.dwr;
 
+import cz.drabevex.mvc.bean.Bean;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import org.directwebremoting.ConversionException;
 import org.directwebremoting.convert.BeanConverter;
+import org.directwebremoting.extend.Property;
 
 /**
  * DWR converter of the framework's beans, report rows and filters: their JavaBean properties
- * (getter/setter pairs) are the wire format.
+ * (getter/setter pairs) are the wire format. A bean without id sends no nested beans without id:
+ * those are placeholders that a getter makes on demand, each of which may make the next.
  */
 public class MVCBeanConverter extends BeanConverter {
+
+	@Override
+	public Map<String, Property> getPropertyMapFromObject(Object example, boolean readRequired, boolean writeRequired)
+			throws ConversionException {
+		Map<String, Property> properties = super.getPropertyMapFromObject(example, readRequired, writeRequired);
+		if (readRequired && example instanceof Bean && ((Bean) example).empty()) {
+			for (Iterator<Property> i = properties.values().iterator(); i.hasNext();) {
+				Object value = i.next().getValue(example);
+				if (value instanceof Bean && ((Bean) value).empty()) {
+					i.remove();
+				}
+			}
+		}
+		return properties;
+	}
 }

@@ -3,6 +3,7 @@
  * FreeMarker layout that loads the context's DWR script. */
 package cz.drabevex.mvc.servlet;
 
+import cz.drabevex.mvc.context.AbstractFilterBeanContext;
 import cz.drabevex.mvc.dwr.ContextConfigurator;
 import cz.drabevex.mvc.dwr.util.DwrPage;
 import cz.drabevex.mvc.freemarker.AbstractLayoutHandler;
@@ -28,7 +29,9 @@ import org.springframework.web.servlet.mvc.AbstractController;
 /**
  * Serves {@code /<app>/<Module>.list}, {@code .form}, {@code .map} and {@code .popup}: the
  * contexts {@code <module>ListContext}, {@code <module>BeanContext}, {@code <module>MapGridContext}
- * and {@code <module>PopupMapContext} of the application. The layout is the one a layout handler
+ * and {@code <module>PopupMapContext} of the application; {@code /<app>/report/<Report>} (a saved
+ * report's link) serves the report's list after its filter form {@code <report>FilterBeanContext},
+ * opened from the same request, has left its filter for it. The layout is the one a layout handler
  * gives for the mapping, else {@code layout.ftl}.
  */
 public class PageController extends AbstractController {
@@ -58,16 +61,19 @@ public class PageController extends AbstractController {
 	protected ModelAndView handleRequestInternal(HttpServletRequest request, HttpServletResponse response) throws Exception {
 		String page = request.getRequestURI().substring(request.getRequestURI().lastIndexOf('/') + 1);
 		int dot = page.lastIndexOf('.');
-		String mapping = dot > 0 ? page.substring(dot + 1) : "";
+		boolean report = dot < 0 && request.getRequestURI().endsWith("/report/" + page);
+		String mapping = report ? "list" : dot > 0 ? page.substring(dot + 1) : "";
 		String suffix = SUFFIXES.get(mapping);
 		if (suffix == null) {
 			response.sendError(HttpServletResponse.SC_NOT_FOUND);
 			return null;
 		}
-		String module = page.substring(0, dot);
+		String module = report ? page : page.substring(0, dot);
 		Object context;
+		AbstractFilterBeanContext<?> filterForm;
 		try {
 			context = getApplicationContext().getBean(StringUtils.uncapitalize(module) + suffix);
+			filterForm = report ? (AbstractFilterBeanContext<?>) getApplicationContext().getBean(StringUtils.uncapitalize(module) + "FilterBeanContext") : null;
 		} catch (NoSuchBeanDefinitionException e) {
 			response.sendError(HttpServletResponse.SC_NOT_FOUND);
 			return null;
@@ -80,6 +86,10 @@ public class PageController extends AbstractController {
 			DwrPage.engage(request, response);
 		}
 		try {
+			if (filterForm != null) {
+				filterForm.init(request, getServletContext());
+				filterForm.invokeSaveMethod();
+			}
 			init.invoke(context, request, getServletContext());
 		} finally {
 			DwrPage.disengage();

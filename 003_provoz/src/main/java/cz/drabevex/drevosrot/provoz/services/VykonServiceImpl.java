@@ -4,6 +4,7 @@ import cz.drabevex.drevosrot.provoz.beans.Vykon;
 import cz.drabevex.drevosrot.provoz.beans.VykonExample;
 import cz.drabevex.drevosrot.provoz.dao.VykonDAO;
 import cz.drabevex.drevosrot.zakazky.services.ZakazkaPolozkaService;
+import cz.drabevex.drevosrot.zakazky.services.ZakazkaPolozkaSupport;
 import cz.drabevex.mvc.bean.Binder;
 import cz.drabevex.mvc.security.SecurityUtils;
 import cz.drabevex.mvc.spring.Autowire;
@@ -62,6 +63,7 @@ public class VykonServiceImpl implements VykonService
         vykonCopy.setFakturaPolozkaId(null);
         vykonCopy.setDodaciListId(null);
         vykonCopy.setDodavkaId(null);
+        vykonCopy.setPoradi(null);
         vykonCopy.setPotvrzena(Boolean.FALSE);
         vykonCopy.setVlozeno(null);
         vykonCopy.setVlozilJmeno("");
@@ -95,7 +97,7 @@ public class VykonServiceImpl implements VykonService
 
         // The common row first: for a new record it yields the id that the vykony row reuses.
         boolean novy = vykon.empty();
-        zakazkaPolozkaService.save(vykon);
+        ZakazkaPolozkaSupport.saveCommonRow(zakazkaPolozkaService, vykon);
         if (novy) {
             vykonDAO.insert(vykon);
         } else {

@@ -103,11 +103,11 @@ public class AbraServiceImpl implements AbraService {
 	// Fills the format with the invoice number and the current time, then places the name in
 	// outputDir.
 	private File fakturaExportFile(Faktura faktura) {
-		return new File(outputDir, String.format(fakturaFileFormat, faktura.getCisloFaktury(), DateUtils.now()));
+		return new File(outputDir, String.format(fakturaFileFormat, faktura.getCisloFaktury().replace('/', '-'), DateUtils.now()));
 	}
 
 	private File fakturaPolozkaExportFile(Faktura faktura) {
-		return new File(outputDir, String.format(fakturaPolozkaFileFormat, faktura.getCisloFaktury(), DateUtils.now()));
+		return new File(outputDir, String.format(fakturaPolozkaFileFormat, faktura.getCisloFaktury().replace('/', '-'), DateUtils.now()));
 	}
 
 	public void setFakturaWriter(FlatFileItemWriter<Faktura> fakturaWriter) {

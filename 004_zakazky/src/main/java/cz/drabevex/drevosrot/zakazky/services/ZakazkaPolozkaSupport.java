@@ -7,10 +7,10 @@ import cz.drabevex.mvc.util.DateUtils;
 
 /**
  * The common row (zakazky_polozky) of the order items that the services of this package save
- * themselves (Dodavka, Vykaz, DodaciList, Faktura): it is written through ZakazkaPolozkaService,
- * which gives a new item its id, before the item type's own row.
+ * themselves (Dodavka, Vykaz, DodaciList, Faktura), and provoz's Vykon: it is written through
+ * ZakazkaPolozkaService, which gives a new item its id, before the item type's own row.
  */
-final class ZakazkaPolozkaSupport
+public final class ZakazkaPolozkaSupport
 {
     private ZakazkaPolozkaSupport()
     {
@@ -21,7 +21,7 @@ final class ZakazkaPolozkaSupport
      * order's last item (the order renumbers its items when it is saved), then writes the common
      * row. A new item has its id afterwards.
      */
-    static void saveCommonRow(ZakazkaPolozkaService zakazkaPolozkaService, ZakazkaPolozka polozka)
+    public static void saveCommonRow(ZakazkaPolozkaService zakazkaPolozkaService, ZakazkaPolozka polozka)
     {
         if (polozka.notEmpty()) {
             polozka.setZmenilJmeno(SecurityUtils.authenticatedUserFullName());

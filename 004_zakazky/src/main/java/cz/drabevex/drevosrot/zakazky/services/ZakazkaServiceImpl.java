@@ -1241,19 +1241,19 @@ public class ZakazkaServiceImpl implements ZakazkaService {
 			String telefonRegex = TextUtils.concat(
 					"^(.*[,])?",
 					"(",
-						"(", o.getTelefon().replaceAll("^[0-9]", ""), ")",
+						"(", o.getTelefon().replaceAll("[^0-9]", ""), ")",
 						"|",
-						"(", o.getMobil().replaceAll("^[0-9]", ""), ")",
+						"(", o.getMobil().replaceAll("[^0-9]", ""), ")",
 					")", 
 					"([,].*)?$"
 			);
-			matchTelefon = telefon.matches(telefonRegex);
+			matchTelefon = telefon.replaceAll("[^0-9,]", "").matches(telefonRegex);
 		}
 		boolean matchMail = false;
 		if (StringUtils.isNotBlank(email)) {
 			String mailRegex = TextUtils.concat(
 					"^(.*[,])?",
-					"(", o.getTelefon().toLowerCase(), ")",
+					"(", o.getEmail().toLowerCase(), ")",
 					"([,].*)?$"
 			);
 			matchMail = email.matches(mailRegex);
