@@ -6,18 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import cz.drabevex.drevosrot.Applications;
 import cz.drabevex.drevosrot.mapa.beans.CenovaMapa;
+import cz.drabevex.drevosrot.mapa.context.CenovaMapaListContext;
 import cz.drabevex.drevosrot.mapa.context.CenovaMapaMapGridContext;
 import cz.drabevex.drevosrot.mapa.services.CenovaMapaService;
 import cz.drabevex.mvc.context.PageInfo;
-import cz.drabevex.mvc.servlet.PageController;
 
 import java.math.BigDecimal;
 import java.util.Random;
 
 import org.junit.Test;
-import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
-import org.springframework.mock.web.MockServletContext;
 
 /** Jobs 8 and 10: the price map grid (its rows, cancelling a square, the map page) and the popup map page. */
 public class CenovaMapaMapTest {
@@ -26,7 +24,7 @@ public class CenovaMapaMapTest {
 
 	@Test
 	public void gridListsAndDeletesSquares() throws Exception {
-		MockHttpServletRequest request = Applications.newSession(null);
+		Applications.newSession(null);
 		int x = 100000 + RANDOM.nextInt(900000);
 		CenovaMapaService service = Applications.get("mapa").getBean("cenovaMapaService", CenovaMapaService.class);
 		CenovaMapa square = service.create();
@@ -44,31 +42,28 @@ public class CenovaMapaMapTest {
 		PageInfo rows = grid.search("x", String.valueOf(x));
 		assertEquals(1, rows.getRows().size());
 		assertEquals(square.getId(), ((CenovaMapa) rows.getRows().get(0)).getId());
+		// the table of the squares lists it too
+		CenovaMapaListContext table = Applications.screen("mapa", "cenovaMapaListContext");
+		table.init(null);
+		assertEquals(1, table.search("x", String.valueOf(x)).getRows().size());
 
 		assertEquals(0, grid.delete(square.getId()).getRows().size());
 		assertNotNull(Applications.jdbc().queryForObject(
 				"select zruseno from cenova_mapa where cenova_mapa_id = ?", java.util.Date.class, square.getId()));
 
-		String page = page(request, "/mapa/CenovaMapa.map");
+		String page = page("CenovaMapa.map");
 		assertTrue(page, page.contains("<div id=\"map\">") && page.contains("CenovaMapaMapGridContext.js"));
 	}
 
 	@Test
 	public void popupMapPageOpens() throws Exception {
-		MockHttpServletRequest request = Applications.newSession(null);
-		String page = page(request, "/mapa/CenovaMapa.popup");
+		String page = page("CenovaMapa.popup");
 		assertTrue(page, page.contains("CenovaMapaPopupMapContext.js"));
 	}
 
-	/** The page request as the mapa application's PageController serves it; the page's HTML. */
-	private static String page(MockHttpServletRequest request, String uri) throws Exception {
-		request.setMethod("GET");
-		request.setRequestURI(uri);
-		MockHttpServletResponse response = new MockHttpServletResponse();
-		PageController controller = new PageController();
-		controller.setApplicationContext(Applications.get("mapa"));
-		controller.setServletContext(new MockServletContext());
-		controller.handleRequest(request, response);
+	/** The page request through the mapa application's DispatcherServlet; the page's HTML. */
+	private static String page(String page) throws Exception {
+		MockHttpServletResponse response = new Applications.Browser("mapa").open(page);
 		assertEquals(200, response.getStatus());
 		return response.getContentAsString();
 	}

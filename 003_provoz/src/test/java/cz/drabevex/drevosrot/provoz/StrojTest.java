@@ -109,7 +109,10 @@ public class StrojTest {
 				"errors.required:popis", "errors.required:typStroje", "errors.required:firma")));
 		form.setValue("virtualni", "false");
 		form.setValue("popis", "Stroj " + tag);
-		form.setValue("typStroje.id", strojTyp("Prazdny " + tag).toString());
+		// the chosen type takes its error away
+		for (Message m : form.setValue("typStroje.id", strojTyp("Prazdny " + tag).toString())) {
+			assertFalse(m.toString(), "typStroje".equals(m.getField()));
+		}
 
 		// a consumption quantity that no row tracks gets its own row, tracked from the same day
 		form.setValue("velicinyTemplate.sledovanaVelicina.id", nafta.toString());

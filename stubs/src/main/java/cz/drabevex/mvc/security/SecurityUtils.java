@@ -52,8 +52,8 @@ public final class SecurityUtils {
 			return null;
 		}
 		username = username.trim();
-		String fullName = System.getProperty(USER_SETTING + ".fullName", username);
-		String uniqueID = System.getProperty(USER_SETTING + ".uniqueID", username);
+		String fullName = System.getProperty(USER_SETTING + ".fullName", SETTINGS.getProperty(USER_SETTING + ".fullName", username));
+		String uniqueID = System.getProperty(USER_SETTING + ".uniqueID", SETTINGS.getProperty(USER_SETTING + ".uniqueID", username));
 		return new AppUser(username, fullName, uniqueID);
 	}
 

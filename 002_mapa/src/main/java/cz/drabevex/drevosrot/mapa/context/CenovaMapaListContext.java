@@ -1,6 +1,6 @@
 /*
  * List context for CenovaMapa beans, exposed to browser scripts through DWR and created by Spring
- * in MVC scope. The service comes in through the setter. afterPropertiesSet copies it into the
+ * in MVC scope. The service comes in through the setter, autowired. afterPropertiesSet copies it into the
  * inherited beanService after the parent's own setup, so list operations work through it.
  */
 package cz.drabevex.drevosrot.mapa.context;
@@ -15,6 +15,7 @@ import cz.drabevex.mvc.spring.SpringScope;
 import org.directwebremoting.annotations.RemoteProxy;
 import org.directwebremoting.annotations.ScriptScope;
 import org.directwebremoting.spring.SpringCreator;
+import org.springframework.beans.factory.annotation.Autowired;
 
 @RemoteProxy(scope=ScriptScope.SCRIPT, creator=SpringCreator.class)
 @SpringBean(scope=SpringScope.MVC)
@@ -26,6 +27,7 @@ public class CenovaMapaListContext extends ListContext<CenovaMapa, CenovaMapaExa
 		return cenovaMapaService;
 	}
 
+	@Autowired
 	public void setCenovaMapaService(CenovaMapaService cenovaMapaService) {
 		this.cenovaMapaService = cenovaMapaService;
 	}
