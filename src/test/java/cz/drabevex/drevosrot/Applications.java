@@ -139,6 +139,7 @@ public final class Applications {
 
 		private final String app;
 		private final MockHttpSession session = new MockHttpSession(SERVLET_CONTEXT);
+		private final String dwrSession = "test" + System.identityHashCode(this);
 		private String page;
 		private int batch;
 
@@ -149,8 +150,9 @@ public final class Applications {
 
 		/** Requests a page, e.g. "Dodavka.form?ZakazkaId=3"; the response (status, text). */
 		public MockHttpServletResponse open(String page) {
-			this.page = "/" + app + "/" + page.replaceAll("\\?.*", "");
-			MockHttpServletRequest request = request("GET", "", "/" + page.replaceAll("\\?.*", ""));
+			String path = "/" + page.replaceAll("\\?.*", "");
+			this.page = "/" + app + path;
+			MockHttpServletRequest request = request("GET", "", path);
 			if (page.contains("?")) {
 				for (String param : page.substring(page.indexOf('?') + 1).split("&")) {
 					String[] kv = param.split("=", 2);
@@ -162,16 +164,9 @@ public final class Applications {
 
 		/** A DWR plain call on the page opened last; strings, numbers, booleans, null and string arrays as params. */
 		public String call(String script, String method, Object... params) {
-			StringBuilder body = new StringBuilder("callCount=1\nwindowName=\nnextReverseAjaxIndex=0\n");
-			body.append("c0-scriptName=").append(script).append("\nc0-methodName=").append(method).append("\nc0-id=0\n");
-			for (int i = 0; i < params.length; i++) {
-				body.append("c0-param").append(i).append('=').append(encode(params[i], "c0-e" + i + "-", body)).append('\n');
-			}
-			body.append("batchId=").append(++batch).append("\ninstanceId=0\npage=").append(page);
-			body.append("\nscriptSessionId=test").append(System.identityHashCode(this)).append("/page0001\n");
 			MockHttpServletRequest request = request("POST", "/dwr", "/call/plaincall/" + script + "." + method + ".dwr");
 			request.setContentType("text/plain");
-			request.setContent(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+			request.setContent(batch(script, method, params).getBytes(java.nio.charset.StandardCharsets.UTF_8));
 			try {
 				return service(request).getContentAsString();
 			} catch (java.io.UnsupportedEncodingException e) {
@@ -210,9 +205,8 @@ public final class Applications {
 		 * as form fields and a byte[] param as the file part c0-param&lt;i&gt;; other params as in call.
 		 */
 		public String upload(String script, String method, Object... params) {
-			StringBuilder fields = new StringBuilder("callCount=1\nwindowName=\nnextReverseAjaxIndex=0\n");
-			fields.append("c0-scriptName=").append(script).append("\nc0-methodName=").append(method).append("\nc0-id=0\n");
-			String boundary = "dwrform" + (++batch);
+			String fields = batch(script, method, params);
+			String boundary = "dwrform" + batch;
 			java.io.ByteArrayOutputStream body = new java.io.ByteArrayOutputStream();
 			try {
 				for (int i = 0; i < params.length; i++) {
@@ -221,13 +215,9 @@ public final class Applications {
 								+ "\"; filename=\"upload.csv\"\r\nContent-Type: text/csv\r\n\r\n").getBytes("UTF-8"));
 						body.write((byte[]) params[i]);
 						body.write("\r\n".getBytes("UTF-8"));
-					} else {
-						fields.append("c0-param").append(i).append('=').append(encode(params[i], "c0-e" + i + "-", fields)).append('\n');
 					}
 				}
-				fields.append("batchId=").append(batch).append("\ninstanceId=0\npage=").append(page);
-				fields.append("\nscriptSessionId=test").append(System.identityHashCode(this)).append("/page0001");
-				for (String field : fields.toString().split("\n")) {
+				for (String field : fields.split("\n")) {
 					String[] kv = field.split("=", 2);
 					body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + kv[0] + "\"\r\n\r\n" + kv[1] + "\r\n").getBytes("UTF-8"));
 				}
@@ -239,6 +229,19 @@ public final class Applications {
 			} catch (java.io.IOException e) {
 				throw new IllegalStateException(e);
 			}
+		}
+
+		/** The lines (name=value) of a batch of one call; byte[] params are the caller's file parts. */
+		private String batch(String script, String method, Object... params) {
+			StringBuilder body = new StringBuilder("callCount=1\nwindowName=\nnextReverseAjaxIndex=0\n");
+			body.append("c0-scriptName=").append(script).append("\nc0-methodName=").append(method).append("\nc0-id=0\n");
+			for (int i = 0; i < params.length; i++) {
+				if (!(params[i] instanceof byte[])) {
+					body.append("c0-param").append(i).append('=').append(encode(params[i], "c0-e" + i + "-", body)).append('\n');
+				}
+			}
+			body.append("batchId=").append(++batch).append("\ninstanceId=0\npage=").append(page);
+			return body.append("\nscriptSessionId=").append(dwrSession).append("/page0001\n").toString();
 		}
 
 		private static String encode(Object value, String prefix, StringBuilder body) {
@@ -269,7 +272,7 @@ public final class Applications {
 			request.setServletPath("/" + app + servletPath);
 			request.setPathInfo(pathInfo);
 			request.setSession(session);
-			request.setCookies(new javax.servlet.http.Cookie("DWRSESSIONID", "test" + System.identityHashCode(this)));
+			request.setCookies(new javax.servlet.http.Cookie("DWRSESSIONID", dwrSession));
 			return request;
 		}
 

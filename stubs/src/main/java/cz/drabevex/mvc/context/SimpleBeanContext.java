@@ -707,12 +707,14 @@ public class SimpleBeanContext<B> implements BeanContextApi<B>, InitializingBean
 			((BaseSimpleBean) bean).touch();
 		}
 		messages.removeFieldMessages(property);
-		// a reference chosen by its id: the messages and callbacks are those of the reference
-		String reference = property.endsWith(".id") ? property.substring(0, property.length() - 3) : property;
-		messages.removeFieldMessages(reference);
 		List<BeanCallback<B>> list = callbacks.get(ContextSupport.callbackKey(property));
-		if (list == null) {
-			list = callbacks.get(ContextSupport.callbackKey(reference));
+		if (property.endsWith(".id")) {
+			// a reference chosen by its id: the messages and callbacks are those of the reference
+			String reference = property.substring(0, property.length() - 3);
+			messages.removeFieldMessages(reference);
+			if (list == null) {
+				list = callbacks.get(ContextSupport.callbackKey(reference));
+			}
 		}
 		boolean show = false;
 		if (list != null) {
