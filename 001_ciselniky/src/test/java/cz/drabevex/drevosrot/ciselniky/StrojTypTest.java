@@ -83,6 +83,19 @@ public class StrojTypTest {
 		}
 		assertTrue(twice.toString(), error != null);
 		assertEquals("Nafta " + tag + " [l]", error.getArgs()[0]);
+
+		// two rows consuming a quantity that lost its own row: it comes back once
+		Integer hodiny = velicina("Motohodiny " + tag, "h");
+		Integer olej = velicina("Olej " + tag, "l");
+		form.init(null);
+		form.setValue("velicinyTemplate.velicina.id", olej.toString());
+		form.setValue("velicinyTemplate.spotrebaVelicina.id", hodiny.toString());
+		form.addEntry("veliciny");
+		form.setValue("velicinyTemplate.velicina.id", nafta.toString());
+		form.setValue("velicinyTemplate.spotrebaVelicina.id", hodiny.toString());
+		form.addEntry("veliciny");
+		form.removeEntry("veliciny", 1);
+		assertEquals(3, form.getBean().getVeliciny().size());
 	}
 
 	/** A quantity made through its own screen; its id. */

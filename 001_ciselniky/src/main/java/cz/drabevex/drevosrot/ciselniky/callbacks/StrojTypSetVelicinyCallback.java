@@ -70,6 +70,7 @@ public class StrojTypSetVelicinyCallback implements BeanCallback<StrojTyp> {
                     StrojTypVelicina novaSledovanaVelicina=(StrojTypVelicina) strojTypVelicinaService.create();
                     novaSledovanaVelicina.setVelicina(sv.getSpotrebaVelicina());
                     noveVeliciny.add(novaSledovanaVelicina);
+                    sledovaneVelicinySet.add(sv.getSpotrebaVelicina().getId());
                     sledovanaVelicinaPridana=true;
                 }
             }
