@@ -354,6 +354,7 @@ public class MapGridPage extends GridPage implements GoogleMapsOperations {
         }
         if(Javascript.mvc.isValid(bean)) {
         	deleteRectControl.setClickAction(view.onDeleteRow.bind(view, new Object[]{bean.rowNum}));
+        	editRectControl.setActionText("Upravit čtverec oblasti");
         } else {
         	editRectControl.setActionText("Vytvořit čtverec oblasti");
         }
@@ -476,11 +477,11 @@ public class MapGridPage extends GridPage implements GoogleMapsOperations {
 			if(Javascript.mvc.isValid(this.baseRects[baseX]) && Javascript.mvc.isValid(this.baseRects[baseX][baseY])) {
 				this.onDblClickRectangle(null, baseX, baseY, this.baseRects[baseX][baseY]);
 				
-				int detailX = _x - baseX;
-				int detailY = _y - baseY;
+				int detailX = _x - baseX * this.baseZoomX;
+				int detailY = _y - baseY * this.baseZoomY;
 				
-				if(Javascript.mvc.isValid(this.detailRects[detailX]) && Javascript.mvc.isValid(this.detailRects[detailX][detailY])) {
-					this.showRectInfo(detailX, detailY, this.baseRects[detailX][detailY]);
+				if(Javascript.mvc.isValid(this.detailRects) && Javascript.mvc.isValid(this.detailRects[detailX]) && Javascript.mvc.isValid(this.detailRects[detailX][detailY])) {
+					this.showDetailRectInfo(detailX, detailY, this.detailRects[detailX][detailY]);
 				}
 			}
 		}
@@ -891,6 +892,7 @@ public class MapGridPage extends GridPage implements GoogleMapsOperations {
 		}
 		selX	= x;
 		selY	= y;
+		selZoom	= rects == baseRects ? topZoom : baseZoom;
 	}
 	
 	/**
@@ -932,6 +934,11 @@ public class MapGridPage extends GridPage implements GoogleMapsOperations {
 	
 	private void onDblClickRectangle(google.maps.event.MouseEvent evt, int x, int y, google.maps.Rectangle rect) {
 		this.resetRectSelection(this.baseRects);
+		if(this.zoomedRect != null && this.zoomedRect != rect) {
+			google.maps.event.removeListener(this.zoomListener);
+			this.zoomedRect.setMap(this.map);
+			this.clearDetailRects();
+		}
 
 		// zoomedRect is set before recentring so a list load during the move already builds the
 		// detail grid.
@@ -988,6 +995,8 @@ public class MapGridPage extends GridPage implements GoogleMapsOperations {
 	
 	private void onDblClickDetailRectangle(google.maps.event.MouseEvent evt, int x, int y, google.maps.Rectangle rect) {
 		this.resetRectSelection(this.detailRects);
+		this.detailRect = rect;
+		google.maps.event.addListenerOnce(this.map, "bounds_changed", this.onZoomDetailRectangle.bindAsEventListener(this, new Object[]{x, y, rect}));
 		this.map.setCenter(rect.getBounds().getCenter());
 		if(this.map.getZoom() < detailZoom) {
 			this.map.setZoom(this.detailZoom);
@@ -1031,16 +1040,17 @@ public class MapGridPage extends GridPage implements GoogleMapsOperations {
 			deleteFunc				= view.onDeleteRow.bind(view, new Object[]{bean.rowNum});
 		} else {
 			// Empty cell: a fresh bean only carries the coordinates shown in the window title.
+			final int formX			= x + 1, formY = y + 1;
 			bean					= new CenovaMapaAttrs() {
-				int rectFormX		= this.x + 1;
-				int rectFormY		= this.y + 1;
+				int rectFormX		= formX;
+				int rectFormY		= formY;
 			};
 		}
 		this.showRectWindow(rect, bean, this.onDblClickRectangle.bind(this, new Object[]{null, x, y, rect}),
 			this.openRectangleForm.bind(this, new Object[]{x, y, bean.rectFormX, bean.rectFormY, topZoom, baseRects, rectWindowDiv}), deleteFunc);
 		// Registered once per opening, so closing the window clears the selection that opening
 		// made.
-		google.maps.event.addListenerOnce(this.rectWindow, "closeclick", this.resetRectSelection.bind(this, (Object[]) baseRects));
+		google.maps.event.addListenerOnce(this.rectWindow, "closeclick", this.resetRectSelection.bind(this, new Object[]{baseRects}));
 	}
 	
 	private void onClickDetailRectangle(google.maps.event.MouseEvent evt, int x, int y, google.maps.Rectangle rect) {
@@ -1061,14 +1071,15 @@ public class MapGridPage extends GridPage implements GoogleMapsOperations {
 			bean.rectFormY			= (int)(y + detailOffsetY + 1);
 			deleteFunc				= view.onDeleteRow.bind(view, new Object[]{bean.rowNum});
 		} else {
+			final int formX			= x + detailOffsetX + 1, formY = y + detailOffsetY + 1;
 			bean					= new CenovaMapaAttrs() {
-				int rectFormX		= this.x + detailOffsetX + 1;
-				int rectFormY		= this.y + detailOffsetY + 1;
+				int rectFormX		= formX;
+				int rectFormY		= formY;
 			};
 		}
 		this.showRectWindow(rect, bean, this.onDblClickDetailRectangle.bind(this, new Object[]{null, x, y, rect}),
 				this.openRectangleForm.bind(this, new Object[]{x, y, bean.rectFormX, bean.rectFormY, baseZoom, detailRects, rectWindowDiv}), deleteFunc);
-		google.maps.event.addListenerOnce(this.rectWindow, "closeclick", this.resetRectSelection.bind(this, (Object[]) detailRects));
+		google.maps.event.addListenerOnce(this.rectWindow, "closeclick", this.resetRectSelection.bind(this, new Object[]{detailRects}));
 	}
 	
 	private void setRectStyle(google.maps.Rectangle rect, String color, double opacity, int zI) {
@@ -1105,7 +1116,7 @@ public class MapGridPage extends GridPage implements GoogleMapsOperations {
 	private void resetRectStyle(int x, int y, int _zoom, google.maps.Rectangle rect) {
 		if(_zoom == topZoom && Javascript.mvc.isValid(cenovaMapa[x]) && Javascript.mvc.isValid(cenovaMapa[x][y])) {
 			this.setRectStyle(rect, SAVED_RECT_COLOR, 0.3, 0);
-		} else if(Javascript.mvc.isValid(cenovaMapaDetail[x]) && Javascript.mvc.isValid(cenovaMapaDetail[x][y])) {
+		} else if(_zoom == baseZoom && Javascript.mvc.isValid(cenovaMapaDetail[x]) && Javascript.mvc.isValid(cenovaMapaDetail[x][y])) {
 			this.setRectStyle(rect, SAVED_RECT_COLOR, 0.3, 0);
 		} else {
 			this.setRectStyle(rect, NORMAL_RECT_COLOR, 0.0, 0);
