@@ -28,7 +28,7 @@ public class ImportCcsTest {
 	private static final String HEADER = "Poznámka;Majitel;Typ;Číslo karty;Stav;Datum expirace;A;B;C;D;E\n";
 
 	/**
-	 * The rows the import keeps (an expiry date before now, a code not stored yet), a row that
+	 * The rows the import keeps (an expiry date after now, a code not stored yet), a row that
 	 * cannot be read, and the save of the kept rows that got a machine.
 	 */
 	@Test
@@ -45,10 +45,10 @@ public class ImportCcsTest {
 		ccsService.save(stored);
 
 		byte[] csv = (HEADER
-				+ "Tankovani;Firma A;K;=\"1" + tag + "\";A;31.12.2020 00:00:00;;;;;\n"
-				+ "Servis;Firma B;K;=\"2" + tag + "\";A;30.06.2021 12:00:00;;;;;\n"
-				+ "Nova;Firma C;K;=\"3" + tag + "\";A;31.12.2099 00:00:00;;;;;\n"
-				+ "Ulozena;Firma D;K;=\"4" + tag + "\";A;31.12.2020 00:00:00;;;;;\n"
+				+ "Tankovani;Firma A;K;=\"1" + tag + "\";A;31.12.2099 00:00:00;;;;;\n"
+				+ "Servis;Firma B;K;=\"2" + tag + "\";A;30.06.2098 12:00:00;;;;;\n"
+				+ "Nova;Firma C;K;=\"3" + tag + "\";A;31.12.2020 00:00:00;;;;;\n"
+				+ "Ulozena;Firma D;K;=\"4" + tag + "\";A;31.12.2099 00:00:00;;;;;\n"
 				+ "Chybna;Firma E;K;=\"abc\";A;31.12.2020 00:00:00;;;;;\n")
 				.getBytes(StandardCharsets.UTF_8);
 		ImportCcsBeanContext form = Applications.screen("provoz", "importCcsBeanContext");
@@ -74,7 +74,7 @@ public class ImportCcsTest {
 		Map<String, Object> row = Applications.jdbc().queryForMap(
 				"select stroj_id, cast(platnost_do as char) platnost_do from ccs where kod_ccs = ?", "1" + tag);
 		assertEquals(stroj.getId(), row.get("stroj_id"));
-		assertEquals("2020-12-31", row.get("platnost_do"));
+		assertEquals("2099-12-31", row.get("platnost_do"));
 		assertEquals(Integer.valueOf(0), Applications.jdbc().queryForObject(
 				"select count(*) from ccs where kod_ccs = ?", Integer.class, "2" + tag));
 	}

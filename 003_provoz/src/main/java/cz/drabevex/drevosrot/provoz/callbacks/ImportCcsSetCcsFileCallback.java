@@ -131,9 +131,9 @@ public class ImportCcsSetCcsFileCallback implements BeanCallback<ImportCcs>
 			{
 				Ccs ci = mapper.map(row);
 				
-				// A row is queued only when DateUtils.before(platnostDo, now) holds and ccsService
+				// A row is queued only when DateUtils.before(now, platnostDo) holds and ccsService
 				// finds no CCS with that kodCcs, so codes already stored are not offered again.
-				if (DateUtils.before(ci.getPlatnostDo(), DateUtils.now()) && ccsService.getByKod(ci.getKodCcs()) == null)
+				if (DateUtils.before(DateUtils.now(), ci.getPlatnostDo()) && ccsService.getByKod(ci.getKodCcs()) == null)
 				{ // set only valid CCS which doesn't exists
 					importCcs.getCcsToImport().add(ci);
 				}
