@@ -82,6 +82,9 @@ public class UdrzbaServisTest {
 		assertTrue(overlaps(form.setValue("servisHotov", "2024-03-10 10:00")).contains("servisHotov"));
 		// both: a work record starting or ending between them overlaps
 		assertTrue(overlaps(form.setValue("servisDatum", "2024-03-09 08:00")).contains("servisDatum"));
+		// both inside one work record: it spans the whole period
+		form.setValue("servisHotov", "2024-03-10 11:00");
+		assertTrue(overlaps(form.setValue("servisDatum", "2024-03-10 09:00")).contains("servisDatum"));
 		form.setValue("servisDatum", "2024-03-11 08:00");
 		assertEquals(Collections.emptyList(), overlaps(form.setValue("servisHotov", "2024-03-12 08:00")));
 

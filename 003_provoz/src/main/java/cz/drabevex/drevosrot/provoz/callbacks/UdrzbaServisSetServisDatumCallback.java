@@ -37,14 +37,17 @@ public class UdrzbaServisSetServisDatumCallback implements BeanCallback<UdrzbaSe
 				.andZrusenoIsNull()
 				.andStrojIdEqualTo(udrzba.getMasterId());
 			if (udrzba.getServisHotov() != null) {
-				// With both dates set, the two groups look for records whose end or whose start
-				// falls between servisDatum and servisHotov, bounds included.
+				// With both dates set, the groups look for records whose end or whose start
+				// falls between servisDatum and servisHotov, bounds included, or that span the start.
 				example.createAndCriteria()
 					.andKonecVykonuGreaterThanOrEqualTo(udrzba.getServisDatum())
 					.andKonecVykonuLessThanOrEqualTo(udrzba.getServisHotov());
 				example.createOredCriteria()
 					.andZacatekVykonuGreaterThanOrEqualTo(udrzba.getServisDatum())
 					.andZacatekVykonuLessThanOrEqualTo(udrzba.getServisHotov());
+				example.createOredCriteria()
+					.andZacatekVykonuLessThanOrEqualTo(udrzba.getServisDatum())
+					.andKonecVykonuGreaterThanOrEqualTo(udrzba.getServisDatum());
 			} else {
 				// With no end date, any record ending on or after the start date matches.
 				example.createRequiredCriteria().andKonecVykonuGreaterThanOrEqualTo(udrzba.getServisDatum());
