@@ -34,14 +34,17 @@ public class UdrzbaServisSetServisHotovCallback implements BeanCallback<UdrzbaSe
 				.andZrusenoIsNull()
 				.andStrojIdEqualTo(udrzba.getMasterId());
 			if (udrzba.getServisDatum() != null) {
-				// With both dates set, the query matches the start-date check: a record's end or
-				// start within the service period, bounds included.
+				// With both dates set, a record collides when its end or start lies within the
+				// service period, or when it spans the end, bounds included.
 				example.createAndCriteria()
 				.andKonecVykonuGreaterThanOrEqualTo(udrzba.getServisDatum())
 				.andKonecVykonuLessThanOrEqualTo(udrzba.getServisHotov());
 				example.createOredCriteria()
 				.andZacatekVykonuGreaterThanOrEqualTo(udrzba.getServisDatum())
 				.andZacatekVykonuLessThanOrEqualTo(udrzba.getServisHotov());
+				example.createOredCriteria()
+				.andZacatekVykonuLessThanOrEqualTo(udrzba.getServisHotov())
+				.andKonecVykonuGreaterThanOrEqualTo(udrzba.getServisHotov());
 			} else {
 				// With only an end date, a record matches when it spans that date. Example: a
 				// record from the 3rd to the 8th collides with an end date on the 5th.
