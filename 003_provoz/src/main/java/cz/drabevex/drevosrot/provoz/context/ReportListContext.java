@@ -57,8 +57,10 @@ public class ReportListContext extends ListContext<Report, ReportExample> {
 		if ("module".equals(property)) {
 			// The static label list is filled once, by the first call that finds it empty, and is
 			// reused after that.
-			if (moduleLabels.isEmpty()) {
-				fillModuleLabels();
+			synchronized (moduleLabels) {
+				if (moduleLabels.isEmpty()) {
+					fillModuleLabels();
+				}
 			}
 			return moduleLabels;
 		}
