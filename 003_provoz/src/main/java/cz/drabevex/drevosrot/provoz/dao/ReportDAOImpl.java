@@ -15,7 +15,7 @@ import java.util.Map;
 import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 
 /**
- * Every write to a report also rewrites its properties, so both tables stay in step.
+ * Every write to a report that carries a property map also rewrites its properties, so both tables stay in step.
  */
 @SpringBean(id = "reportDAO", autowire = Autowire.BY_NAME)
 public class ReportDAOImpl extends SqlMapClientDaoSupport implements ReportDAO {
@@ -59,8 +59,11 @@ public class ReportDAOImpl extends SqlMapClientDaoSupport implements ReportDAO {
     public Report selectByPrimaryKey(Integer id) {
         Report key = new Report();
         key.setId(id);
-        // If no row matches, record is null and the setPropertyMap call below throws.
+        // If no row matches, record is null and null is returned.
         Report record = (Report)getSqlMapClientTemplate().queryForObject("Report.a_selectByPrimaryKey", key);
+        if (record == null) {
+            return null;
+        }
 
         // Maps the "property" column to the "value" column for this report id.
         Map<String, String> propertyMap = getSqlMapClientTemplate().queryForMap("Report.selectReportProperties", id, "property", "value");
@@ -70,12 +73,15 @@ public class ReportDAOImpl extends SqlMapClientDaoSupport implements ReportDAO {
     }
 
     /**
-     * Delete-then-insert replacement: properties missing from the map are removed. The map must
-     * not be null.
+     * Delete-then-insert replacement: properties missing from the map are removed. A null map
+     * leaves the stored properties untouched.
      */
     @SuppressWarnings("unchecked")
     private void saveProperties(Report report, Integer reportId) {
         // uložím dodatečné vlastnosti reportu
+        if (report.getPropertyMap() == null) {
+            return;
+        }
         getSqlMapClientTemplate().delete("Report.deleteReportProperties", reportId);
         // One parameter map is reused for every insert; only property and value change per entry.
         Map<String, Object> reportPole = CollectionUtils.newMap();

@@ -57,10 +57,6 @@ public class ReportServiceImpl implements ReportService
 
     public void save(Report report)
     {
-        // The DAO rewrites the properties on every write and needs a map.
-        if (report.getPropertyMap() == null) {
-            report.setPropertyMap(Collections.<String, String>emptyMap());
-        }
         // A report without an owner belongs to the logged-in user.
         if (!report.getUzivatel().notEmpty()) {
             String username = SecurityUtils.authenticatedUserUsername();
@@ -94,15 +90,6 @@ public class ReportServiceImpl implements ReportService
     @Transactional(readOnly = true)
     public Report get(Integer id)
     {
-        if (id == null) {
-            return null;
-        }
-        // ReportDAO.selectByPrimaryKey fails on a missing id, so the id is looked up first.
-        ReportExample example = ReportExample.newInstance();
-        example.createRequiredCriteria().andIdEqualTo(id);
-        if (reportDAO.selectByExample(example).isEmpty()) {
-            return null;
-        }
         return reportDAO.selectByPrimaryKey(id);
     }
 

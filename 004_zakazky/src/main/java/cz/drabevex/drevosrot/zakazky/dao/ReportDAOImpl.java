@@ -26,7 +26,6 @@ public class ReportDAOImpl extends SqlMapClientDaoSupport implements ReportDAO {
 	public Integer insert(Report record) {
 		// The property rows need the generated id, so they are written only after the insert.
 		Integer newKey = (Integer) getSqlMapClientTemplate().insert("Report.a_insert", record);
-		// getPropertyMap() must not be null, or saveProperties throws.
 		saveProperties(record, newKey);
 		return newKey;
 	}
@@ -74,7 +73,10 @@ public class ReportDAOImpl extends SqlMapClientDaoSupport implements ReportDAO {
 	 */
 	private void saveProperties(Report report, Integer reportId) {
 		// Deleting first makes the save a full replacement. Keys missing from the map disappear,
-		// and an empty map leaves no properties.
+		// and an empty map leaves no properties; a null map leaves the stored ones untouched.
+		if (report.getPropertyMap() == null) {
+			return;
+		}
 		getSqlMapClientTemplate().delete("Report.deleteReportProperties", reportId);
 
 		// One parameter map is reused for every row. Only property and value change per iteration.

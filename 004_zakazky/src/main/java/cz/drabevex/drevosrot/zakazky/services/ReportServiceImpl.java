@@ -63,10 +63,6 @@ public class ReportServiceImpl implements ReportService
 
     public void save(Report report) 
     {
-        // The DAO rewrites the properties on every write and needs a map.
-        if (report.getPropertyMap() == null) {
-            report.setPropertyMap(Collections.<String, String>emptyMap());
-        }
         if (report.getUzivatel().empty()) {
             String username = SecurityUtils.authenticatedUserUsername();
             if (username != null) {
