@@ -60,6 +60,11 @@ public class FakturaSetMenaCallback implements BeanCallback<Faktura> {
 				PageUtil.addCall("$View('bezDph').setValue", faktura.getBezDph());
 				PageUtil.addCall("$View('fakturovanoCelkem').setValue", faktura.getFakturovanoCelkem());
 				PageUtil.addCall("$View('polozky').setValue", faktura.getPolozky());
+				PageUtil.addCall("$View('bankaNazev').setValue", faktura.getBankaNazev());
+				PageUtil.addCall("$View('bankaKod').setValue", faktura.getBankaKod());
+				PageUtil.addCall("$View('bankaUcet').setValue", faktura.getBankaUcet());
+				PageUtil.addCall("$View('bankaIban').setValue", faktura.getBankaIban());
+				PageUtil.addCall("$View('bankaSwift').setValue", faktura.getBankaSwift());
 			}
 		});
 
