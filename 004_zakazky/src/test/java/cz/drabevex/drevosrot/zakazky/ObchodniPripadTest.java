@@ -72,6 +72,11 @@ public class ObchodniPripadTest {
 		assertEquals(0, new BigDecimal("1000").compareTo(soucty.get(vyroba).getVynosy()));
 		assertEquals(0, new BigDecimal("600").compareTo(soucty.get(doprava).getNaklady()));
 
+		// another customer drops the orders of the old one
+		form.setValue("odberatel.id", "4");
+		assertTrue(form.getBean().getZakazky().isEmpty());
+		form.open(id);
+
 		PageUtil.clearRecordedCalls();
 		form.setValue("dodavatel.id", "3");
 		assertTrue(form.getBean().getZakazky().isEmpty());

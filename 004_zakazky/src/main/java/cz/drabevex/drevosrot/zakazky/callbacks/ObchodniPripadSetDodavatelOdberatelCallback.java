@@ -48,20 +48,30 @@ public class ObchodniPripadSetDodavatelOdberatelCallback implements
     public boolean process(BeanContextApi<ObchodniPripad> beanContext, ObchodniPripad op, Messages messages) {
 		// Both conditions capture the supplier and customer as they are now on op, after the user
 		// changed one of them.
-		NotSameDodavatelCond dodavatelCond = new NotSameDodavatelCond(op.getDodavatel());
-		NotSameOdberatelCond odberatelCond = new NotSameOdberatelCond(op.getOdberatel());
-		// A Zakazka counts as changed only when both its supplier and its customer differ from the
+		final NotSameDodavatelCond dodavatelCond = new NotSameDodavatelCond(op.getDodavatel());
+		final NotSameOdberatelCond odberatelCond = new NotSameOdberatelCond(op.getOdberatel());
+		// A Zakazka counts as changed when its supplier or its customer differs from the
 		// ones on op.
-		ListCondition<Zakazka> changedCond = CollectionUtils.and(dodavatelCond,odberatelCond);
+		final ListCondition<Zakazka> changedCond = new ListCondition<Zakazka>() {
+			@Override
+			public boolean evaluate(Zakazka z) {
+				return dodavatelCond.evaluate(z) || odberatelCond.evaluate(z);
+			}
+		};
 		List<Zakazka> zakazky = op.getZakazky();
     	// Without any such Zakazka nothing is filtered, recalculated or sent to the view.
     	if (CollectionUtils.exists(zakazky,changedCond)) {
-    		// The filter keeps the Zakazka entries that match changedCond, and costs and revenues
+    		// The filter keeps the Zakazka entries that do not match changedCond, and costs and revenues
     		// are then recalculated from the new list.
-    		op.setZakazky(CollectionUtils.filter(zakazky,changedCond));
+    		op.setZakazky(CollectionUtils.filter(zakazky,new ListCondition<Zakazka>() {
+    			@Override
+    			public boolean evaluate(Zakazka z) {
+    				return !changedCond.evaluate(z);
+    			}
+    		}));
     		op.prepocitejNakladyVynosy();
-    		// The view receives the local list taken before setZakazky, not op.getZakazky().
-    		$View("zakazky").setValue(zakazky);
+    		// The view receives the filtered list from op.getZakazky().
+    		$View("zakazky").setValue(op.getZakazky());
     	}
     	return false;
     }
