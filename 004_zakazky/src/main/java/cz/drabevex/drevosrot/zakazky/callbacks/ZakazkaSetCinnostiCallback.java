@@ -92,6 +92,8 @@ public class ZakazkaSetCinnostiCallback implements BeanCallback<Zakazka> {
 			zakazka.setUkoncilUsername(null);
 		}
 
+		final Date ukonceno = zakazka.getUkonceno();
+
 		Browser.withSession(WebContextFactory.get().getScriptSession().getId(), new Runnable() {
 			@Override
 			public void run() {
@@ -99,7 +101,7 @@ public class ZakazkaSetCinnostiCallback implements BeanCallback<Zakazka> {
 				PageUtil.addCall("$View('aktualniStav').setValue", new Object[] { aktualniStav });
 				PageUtil.addCall("$View('datumRealizace').setValue", new Object[] { datumRealizace });
 				if (ZakazkaUtils.STAVY_UKONCENO.contains(aktualniStav)) {
-					PageUtil.addCall("$View('ukonceno').setValue", new Object[] { new Date() });
+					PageUtil.addCall("$View('ukonceno').setValue", new Object[] { ukonceno });
 				}
 			}
 		});
