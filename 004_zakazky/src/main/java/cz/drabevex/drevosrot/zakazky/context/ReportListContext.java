@@ -56,8 +56,10 @@ public class ReportListContext extends ListContext<Report, ReportExample> {
         if ("module".equals(property)) {
             // The list is filled only while empty, so the locale in effect at the first fill
             // decides the text every later caller sees.
-            if (moduleLabels.isEmpty()) {
-                fillModuleLabels();
+            synchronized (moduleLabels) {
+                if (moduleLabels.isEmpty()) {
+                    fillModuleLabels();
+                }
             }
             
             return moduleLabels;
