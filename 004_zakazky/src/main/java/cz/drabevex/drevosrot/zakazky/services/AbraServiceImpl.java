@@ -45,7 +45,7 @@ public class AbraServiceImpl implements AbraService {
 	private FlatFileItemWriter<FakturaPolozka> fakturaPolozkaWriter;
 
 	@Override
-	public void exportFaktury(Faktura faktura) throws AbraExportException {
+	public synchronized void exportFaktury(Faktura faktura) throws AbraExportException {
 		log.info("export faktury do abry: " + faktura.getCisloFaktury());
 		exportHlavicky(faktura);
 		exportPolozek(faktura);
