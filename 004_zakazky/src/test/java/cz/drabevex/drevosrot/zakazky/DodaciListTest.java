@@ -48,6 +48,8 @@ public class DodaciListTest {
 		DodaciList dodaciList = form.open(id);
 		assertEquals(1, dodaciList.getPolozky().size());
 		assertEquals(Integer.valueOf(3), dodaciList.getOdberatelId());
+		// the order names no address of its own: the customer's default one
+		assertEquals("Havlíčkova 120", dodaciList.getOdberatelAdresa1());
 		form.setValue("poznamka", "Předáno řidiči");
 		Messages saved = form.save();
 		assertTrue(saved.toString(), Applications.keys(saved).contains("message.save.success"));

@@ -789,7 +789,7 @@ public class ZakazkaServiceImpl implements ZakazkaService {
 		}
 		dl.setOdberatelId(odberatel.getId());
 		Adresa adresaOdberatele = zakazka.getOdberatelAdresa();
-		if (adresaOdberatele == null) {
+		if (adresaOdberatele.empty()) {
 			adresaOdberatele = firmaService.getAdresa(odberatel);
 		}
 		if (adresaOdberatele != null) {
@@ -1256,7 +1256,7 @@ public class ZakazkaServiceImpl implements ZakazkaService {
 					"(", o.getEmail().toLowerCase(), ")",
 					"([,].*)?$"
 			);
-			matchMail = email.matches(mailRegex);
+			matchMail = email.toLowerCase().matches(mailRegex);
 		}
 		// A single match on any of the three criteria is enough.
 		return matchOsoba || matchMail || matchTelefon;
