@@ -273,7 +273,7 @@ public class StavSkladuReportServiceImpl implements StavSkladuReportService {
 	}
 
 
-	private void createIterpolationFunctions() {
+	private synchronized void createIterpolationFunctions() {
 
 		if (gjToPrmFunc == null) {
 
