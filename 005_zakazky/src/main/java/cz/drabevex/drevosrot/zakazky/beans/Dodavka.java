@@ -442,10 +442,10 @@ public class Dodavka extends ZakazkaPolozka {
 
 	@Override
 	public String getLabelText() {
-		// Returns an empty string for an empty item. The supplier prefix and the customer suffix
-		// both appear only when the supplier is not empty.
+		// Returns an empty string for an empty item. The supplier prefix appears only when the
+		// supplier is not empty, and the customer suffix only when the customer is not empty.
 		return notEmpty() ? ((this.getDodavatel().notEmpty() ? this.getDodavatel().getLabelText() + " -> "
-		        : "") + this.getDeponie().getLabelText() + (this.getDodavatel().notEmpty() ? (" ->; " + this.getOdberatel().getLabelText())
+		        : "") + this.getDeponie().getLabelText() + (this.getOdberatel().notEmpty() ? (" ->; " + this.getOdberatel().getLabelText())
 		        : "")) : "";
 	}
 
