@@ -659,7 +659,7 @@ public class Faktura extends ZakazkaPolozka {
         this.zakladNizsiCzk = BigDecimal.ZERO;
         this.zakladVyssiCzk = BigDecimal.ZERO;
 
-        for (FakturaPolozka polozka : polozky) {
+        for (FakturaPolozka polozka : getPolozky()) {
 
             // neni zapotrebe kurzy ani jinak nastavovat tady - pouze prevzit hodnoty polozek do hlavicky faktury
             // vse se nastavuje uz pri pridanim polozky (nebo zmene DPH polozky / hlavicky)
