@@ -128,6 +128,9 @@ public class Vykaz extends ZakazkaPolozka {
     }
 
     public BigDecimal getVypoctenaCena() {
+        // An inner statement has no items; its stored price is returned as is.
+        if (inner())
+            return vypoctenaCena;
         // Starts at null so a statement with no items returns null, not zero.
         BigDecimal result = null;
         for (VykazPolozka vp : getPolozky()) {
