@@ -678,6 +678,7 @@ public class Zakazka extends Bean implements EnumLabel {
      * empty Firma is created and checked.
      */
     public boolean isFakturovatelna() {
+        if (inner()) return false;
         boolean obsahujeFakturovatelnePolozky = false;
         for (ZakazkaPolozka zp : getPolozky()) {
             if (zp.isFakturovatelna()) {
@@ -721,6 +722,7 @@ public class Zakazka extends Bean implements EnumLabel {
      * state FAKTUROVAT. Unlike the invoicing checks, the customer category is not checked.
      */
     public boolean isOdbavitelna() {
+        if (inner()) return false;
         boolean obsahujeOdbavitelnePolozky = false;
         for (ZakazkaPolozka zp : getPolozky()) {
             if (zp.isOdbavitelna()) {
