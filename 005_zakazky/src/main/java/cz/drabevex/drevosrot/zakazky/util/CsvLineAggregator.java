@@ -26,10 +26,11 @@ public class CsvLineAggregator<T> implements LineAggregator<T> {
         // interleaving their output.
         synchronized (buffer) {
             buffer.setLength(0);
+            int count = 0;
             for (Object fld : fields) {
-                // A delimiter goes in whenever the buffer is non-empty, so leading null fields
-                // emit no delimiter and the later columns shift left.
-                if (buffer.length() > 0) {
+                // A delimiter goes in before every field but the first, so null fields still
+                // keep their column position.
+                if (count++ > 0) {
                     buffer.append(delimiter);
                 }
                 String text = (fld != null) ? ConvertUtils.convert(fld) : "";
