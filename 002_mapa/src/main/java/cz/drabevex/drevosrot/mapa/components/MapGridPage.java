@@ -1035,8 +1035,8 @@ public class MapGridPage extends GridPage implements GoogleMapsOperations {
 		Function deleteFunc			= null;
 		CenovaMapaAttrs bean		= Javascript.mvc.isValid(cenovaMapa[x]) ? cenovaMapa[x][y] : null;
 		if(Javascript.mvc.isValid(bean)) {
-			bean.rectFormX			= (int)(x + 1);
-			bean.rectFormY			= (int)(y + 1);
+			bean.rectFormX			= x + 1;
+			bean.rectFormY			= y + 1;
 			deleteFunc				= view.onDeleteRow.bind(view, new Object[]{bean.rowNum});
 		} else {
 			// Empty cell: a fresh bean only carries the coordinates shown in the window title.
@@ -1067,8 +1067,8 @@ public class MapGridPage extends GridPage implements GoogleMapsOperations {
 		CenovaMapaAttrs bean		= Javascript.mvc.isValid(cenovaMapaDetail[x]) ? cenovaMapaDetail[x][y] : null;
 		if(Javascript.mvc.isValid(bean)) {
 			// Detail titles show absolute coordinates, local index plus offset plus 1.
-			bean.rectFormX			= (int)(x + detailOffsetX + 1);
-			bean.rectFormY			= (int)(y + detailOffsetY + 1);
+			bean.rectFormX			= x + detailOffsetX + 1;
+			bean.rectFormY			= y + detailOffsetY + 1;
 			deleteFunc				= view.onDeleteRow.bind(view, new Object[]{bean.rowNum});
 		} else {
 			final int formX			= x + detailOffsetX + 1, formY = y + detailOffsetY + 1;

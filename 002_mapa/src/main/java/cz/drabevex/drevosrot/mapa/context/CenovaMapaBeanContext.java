@@ -57,26 +57,26 @@ public class CenovaMapaBeanContext extends BeanContext<CenovaMapa, CenovaMapaExa
 		// and zoom, which are -1 when they were absent.
 		if (bean == null) {
 			bean = (CenovaMapa) cenovaMapaService.create();
-			((CenovaMapa) bean).setX(x);
-			((CenovaMapa) bean).setY(y);
-			((CenovaMapa) bean).setZoom(zoom);
-			((CenovaMapa) bean).setSwLat(new BigDecimal(RequestUtils.getStringParam(requestParameters, "sw_lat")));
-			((CenovaMapa) bean).setSwLon(new BigDecimal(RequestUtils.getStringParam(requestParameters, "sw_lng")));
-			((CenovaMapa) bean).setNeLat(new BigDecimal(RequestUtils.getStringParam(requestParameters, "ne_lat")));
-			((CenovaMapa) bean).setNeLon(new BigDecimal(RequestUtils.getStringParam(requestParameters, "ne_lng")));
+			bean.setX(x);
+			bean.setY(y);
+			bean.setZoom(zoom);
+			bean.setSwLat(new BigDecimal(RequestUtils.getStringParam(requestParameters, "sw_lat")));
+			bean.setSwLon(new BigDecimal(RequestUtils.getStringParam(requestParameters, "sw_lng")));
+			bean.setNeLat(new BigDecimal(RequestUtils.getStringParam(requestParameters, "ne_lat")));
+			bean.setNeLon(new BigDecimal(RequestUtils.getStringParam(requestParameters, "ne_lng")));
 		}
 		Integer parentX = RequestUtils.getIntParam(requestParameters, "parentX", -1);
 		Integer parentY = RequestUtils.getIntParam(requestParameters, "parentY", -1);
 		if (parentX > 0 && parentY > 0) {
-			((CenovaMapa) bean).setParentX(parentX);
-			((CenovaMapa) bean).setParentY(parentY);
+			bean.setParentX(parentX);
+			bean.setParentY(parentY);
 		}
 	}
 
 	@Override
 	protected void validateBean(Messages msgs) {
 		super.validateBean(msgs);
-		if ( ((CenovaMapa) bean).getZaznamy().isEmpty() && ((CenovaMapa) bean).getCeny().isEmpty() ) {
+		if ( bean.getZaznamy().isEmpty() && bean.getCeny().isEmpty() ) {
 			messages.add(new ValidationError("errors.validation.empty.rectangle"));
 		}
 	}

@@ -149,10 +149,10 @@ public class AbstractDodavkaBeanContext extends ZakazkaPolozkaBeanContext<Dodavk
             }
         }
         
-        ((Dodavka)bean).setDodavatelId(zakazka.getObchodniPripad().getDodavatel().getId());
+        bean.setDodavatelId(zakazka.getObchodniPripad().getDodavatel().getId());
         
         //vyplnit hodnoty jednotek v nabidkach
-        stavSkladuReportService.prepocitatJednotky((Dodavka)bean);
+        stavSkladuReportService.prepocitatJednotky(bean);
         
         // The base class runs last, so it sees the bean already filled with these defaults.
         super.initBeanAfterLoad(request);

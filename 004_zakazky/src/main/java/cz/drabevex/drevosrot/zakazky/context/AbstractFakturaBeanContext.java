@@ -65,23 +65,23 @@ public class AbstractFakturaBeanContext extends ZakazkaPolozkaBeanContext<Faktur
         super.doLoadBean(id);
         // Only an invoice shared by more than one order needs its "up" button and breadcrumb
         // pointed to the page the user came from.
-        if (fakturaService.pocetZakazek((Faktura) bean) > 1) {
+        if (fakturaService.pocetZakazek(bean) > 1) {
             // faktura patri k viacerym zakazkam, tlacitko go up nastavim
             // podla toho, odkial sa na fakturu prislo
             ModuleInfo prevContext = (ModuleInfo) contextMap.get("Previous");
             //overit, ze prisiel zo Zakazka.form
             if (prevContext != null && "Zakazka".equals(prevContext.getModule()) && "form".equals(prevContext.getLayout())) {
-                if (((Faktura) bean).getZakazka() != null) {
+                if (bean.getZakazka() != null) {
                     // The link uses the invoice's MasterId as the order id to return to.
-                    final String onclickGoUpScript = String.format("$Action('up').onclick = function() {window.location = %s.path + '/Zakazka.form?ZakazkaId=%d';};", getPageName(), ((Faktura) bean).getMasterId());
+                    final String onclickGoUpScript = String.format("$Action('up').onclick = function() {window.location = %s.path + '/Zakazka.form?ZakazkaId=%d';};", getPageName(), bean.getMasterId());
 
                     // aby bolo viac na pravdu tak: navigacna lista / breadcrumb
                     // a label odkazu
-                    final String breadCrumbLink = String.format("$('nav:Zakazka:form').down('a').href = %s.path + '/Zakazka.form?ZakazkaId=%d';", getPageName(), ((Faktura) bean).getMasterId());
+                    final String breadCrumbLink = String.format("$('nav:Zakazka:form').down('a').href = %s.path + '/Zakazka.form?ZakazkaId=%d';", getPageName(), bean.getMasterId());
                     // The label is HTML-escaped and then JavaScript-escaped, because it goes
                     // inside a single-quoted JavaScript string that sets innerHTML.
                     final String breadCrumbLabel = String.format("$('nav:Zakazka:form').down('a').down('span').innerHTML='%s';",
-                            StringEscapeUtils.escapeJavaScript(StringEscapeUtils.escapeHtml(((Faktura) bean).getZakazka().getNavLabel())));
+                            StringEscapeUtils.escapeJavaScript(StringEscapeUtils.escapeHtml(bean.getZakazka().getNavLabel())));
                     
                     // The scripts are pushed through DWR to the current script session only, so
                     // other open pages are not affected.

@@ -178,7 +178,7 @@ public class VykonBeanContext extends ZakazkaPolozkaBeanContext<Vykon, VykonExam
 		// Old interval messages are cleared from the context's own messages so a corrected
 		// interval drops its stale error.
 		this.messages.removeFieldMessages("zacatekVykonu");
-		Vykon vykon = (Vykon) bean;
+		Vykon vykon = bean;
 		if (vykon.getZacatekVykonu() != null && vykon.getKonecVykonu() != null) {
 			// Example: a start of 10:00 and an end of 08:00 on the same day puts
 			// error.invalid.vykon.interval on zacatekVykonu.

@@ -37,7 +37,7 @@ public class FakturaExample extends BaseExampleBean implements Serializable {
 		Criteria criteria = Criteria.newInstance();
 		normalize();
 		oredCriteria.add(criteria);
-		return (Criteria)criteria;
+		return criteria;
 	}
 
 	public static FakturaExample newInstance() {

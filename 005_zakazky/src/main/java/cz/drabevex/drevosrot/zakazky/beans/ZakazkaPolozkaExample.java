@@ -44,7 +44,7 @@ public class ZakazkaPolozkaExample extends BaseExampleBean implements Serializab
     public Criteria createOredCriteria() {
         Criteria criteria = Criteria.newInstance();
         oredCriteria.add(criteria);
-        return (Criteria) criteria;
+        return criteria;
     }
     
     /**
@@ -57,7 +57,7 @@ public class ZakazkaPolozkaExample extends BaseExampleBean implements Serializab
         // far and never the group returned here.
         normalize();
         oredCriteria.add(criteria);
-        return (Criteria) criteria;
+        return criteria;
     }
     
     /**
