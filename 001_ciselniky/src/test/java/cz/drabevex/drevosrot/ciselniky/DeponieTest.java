@@ -31,7 +31,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 1: the depot register (list and filter, form with inventory states, copy, residual price). */
+/** The depot register (list and filter, form with inventory states, copy, residual price). */
 public class DeponieTest {
 
 	/** Form with inventory states and GPS, save, reopen, copy from the remainder, list and filter. */

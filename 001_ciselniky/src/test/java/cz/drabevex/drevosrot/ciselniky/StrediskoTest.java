@@ -13,7 +13,7 @@ import cz.drabevex.mvc.messages.Messages;
 
 import org.junit.Test;
 
-/** Job 2: the cost centre list and form; a looping parent chain is refused. */
+/** The cost centre list and form; a looping parent chain is refused. */
 public class StrediskoTest {
 
 	@Test

@@ -19,7 +19,7 @@ import java.util.UUID;
 
 import org.junit.Test;
 
-/** Job 3: machine types with their tracked quantities. */
+/** Machine types with their tracked quantities. */
 public class StrojTypTest {
 
 	@Test

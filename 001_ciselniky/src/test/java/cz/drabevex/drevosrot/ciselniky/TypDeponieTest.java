@@ -18,7 +18,7 @@ import java.util.UUID;
 
 import org.junit.Test;
 
-/** Job 4: the depot type list and form. */
+/** The depot type list and form. */
 public class TypDeponieTest {
 
 	@Test

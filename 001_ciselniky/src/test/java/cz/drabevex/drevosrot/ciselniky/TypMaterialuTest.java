@@ -18,7 +18,7 @@ import java.util.UUID;
 
 import org.junit.Test;
 
-/** Job 5: the material type list and form. */
+/** The material type list and form. */
 public class TypMaterialuTest {
 
 	@Test

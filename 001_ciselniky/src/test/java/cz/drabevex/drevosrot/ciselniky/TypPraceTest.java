@@ -18,7 +18,7 @@ import java.util.UUID;
 
 import org.junit.Test;
 
-/** Job 6: the work type list and form. */
+/** The work type list and form. */
 public class TypPraceTest {
 
 	@Test

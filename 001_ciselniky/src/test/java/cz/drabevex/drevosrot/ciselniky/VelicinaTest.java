@@ -27,7 +27,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 7: the quantity register; the list by machine, by types from the request and by the filter. */
+/** The quantity register; the list by machine, by types from the request and by the filter. */
 public class VelicinaTest {
 
 	@Test

@@ -17,7 +17,7 @@ import java.util.Random;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletResponse;
 
-/** Jobs 8 and 10: the price map grid (its rows, cancelling a square, the map page) and the popup map page. */
+/** The price map grid (its rows, cancelling a square, the map page) and the popup map page. */
 public class CenovaMapaMapTest {
 
 	private static final Random RANDOM = new Random();

@@ -21,7 +21,7 @@ import java.util.UUID;
 
 import org.junit.Test;
 
-/** Job 9: one square of the price map, opened by its coordinates, with records and max prices. */
+/** One square of the price map, opened by its coordinates, with records and max prices. */
 public class CenovaMapaTest {
 
 	private static final Random RANDOM = new Random();

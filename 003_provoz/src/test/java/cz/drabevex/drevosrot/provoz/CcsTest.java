@@ -21,7 +21,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 16: the fuel card register: form and save, the list by machine, cancelled cards left out. */
+/** The fuel card register: form and save, the list by machine, cancelled cards left out. */
 public class CcsTest {
 
 	@Test

@@ -22,7 +22,7 @@ import java.util.Map;
 import org.directwebremoting.io.FileTransfer;
 import org.junit.Test;
 
-/** Job 17: CCS cards imported from a CSV, saved once they have a machine. */
+/** CCS cards imported from a CSV, saved once they have a machine. */
 public class ImportCcsTest {
 
 	private static final String HEADER = "Poznámka;Majitel;Typ;Číslo karty;Stav;Datum expirace;A;B;C;D;E\n";

@@ -23,7 +23,7 @@ import java.util.Map;
 import org.directwebremoting.io.FileTransfer;
 import org.junit.Test;
 
-/** Job 15: purchases imported from a fuel card statement (CSV). */
+/** Purchases imported from a fuel card statement (CSV). */
 public class ImportNakupuTest {
 
 	private static final String HEADER = "Datum;SPZ;Karta;Tachometr;Zboží;Země;Místo;Kód;Množství;Měna;Cena;DPH;Sazba;Inkaso\n";

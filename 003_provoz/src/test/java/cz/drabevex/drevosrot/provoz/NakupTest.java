@@ -27,7 +27,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 14: purchases; the card sets the machine, split into fuellings, the remainder, the list. */
+/** Purchases; the card sets the machine, split into fuellings, the remainder, the list. */
 public class NakupTest {
 
 	/** A card purchase split into two fuellings (the second takes the remainder), saved and listed. */

@@ -38,7 +38,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Jobs 18-20: the machine reports (filter form, report list with order groups and sums) and the
+ * The machine reports (filter form, report list with order groups and sums) and the
  * signed-in user's saved reports, each opening its report.
  */
 public class ReportTest {
@@ -121,7 +121,7 @@ public class ReportTest {
 		return vykon.getId();
 	}
 
-	/** Job 18: machine or firm required; rows of the machine in the dates, grouped by order with sums. */
+	/** Machine or firm required; rows of the machine in the dates, grouped by order with sums. */
 	@Test
 	public void prehledVykonuStroje() throws Exception {
 		Data d = data();
@@ -163,7 +163,7 @@ public class ReportTest {
 		assertFalse(ids.toString(), ids.contains(d.jiny) || ids.contains(d.mimo));
 	}
 
-	/** Job 19: the machine's work records and revenue in the dates. */
+	/** The machine's work records and revenue in the dates. */
 	@Test
 	public void prehledTrzebStroje() throws Exception {
 		Data d = data();
@@ -185,7 +185,7 @@ public class ReportTest {
 		assertEquals(0, new BigDecimal("170").compareTo(row.getTrzby()));
 	}
 
-	/** Job 20: the signed-in user's named saved reports, each opening its report with its filter. */
+	/** The signed-in user's named saved reports, each opening its report with its filter. */
 	@Test
 	public void ulozeneReporty() throws Exception {
 		Data d = data();
@@ -232,7 +232,7 @@ public class ReportTest {
 		assertEquals(5, report.loadList().getRows().size());
 	}
 
-	/** Job 20 in the browser: a saved report's link (its module and parameter) opens its report with its filter. */
+	/** In the browser: a saved report's link (its module and parameter) opens its report with its filter. */
 	@Test
 	public void linkOpensReport() throws Exception {
 		Data d = data();

@@ -28,7 +28,7 @@ import java.util.UUID;
 
 import org.junit.Test;
 
-/** Job 11: machines with their tracked quantities and administrators; list and filter; new maintenance. */
+/** Machines with their tracked quantities and administrators; list and filter; new maintenance. */
 public class StrojTest {
 
 	@Test

@@ -27,7 +27,7 @@ import java.util.UUID;
 
 import org.junit.Test;
 
-/** Job 12: a machine's maintenance: new from StrojId, quantities prefilled, overlaps with work records, read-only once done. */
+/** A machine's maintenance: new from StrojId, quantities prefilled, overlaps with work records, read-only once done. */
 public class UdrzbaServisTest {
 
 	@Test

@@ -42,7 +42,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Job 13: the machine work records of provoz: the form (machine, interval, price, order), save and
+ * The machine work records of provoz: the form (machine, interval, price, order), save and
  * save-and-new, the list with its filter, and the way on to the order's delivery in zakazky.
  */
 public class VykonTest {

@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
-/** Job 28: a confirmed invoice goes to ABRA as a head file and a lines file. */
+/** A confirmed invoice goes to ABRA as a head file and a lines file. */
 public class AbraExportTest {
 
 	/** The export folder of this run, when the contexts start after this class (abra.export.dir overrides the setting). */

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 34: the activities code list (list by the state they change to, form). */
+/** The activities code list (list by the state they change to, form). */
 public class CinnostTest {
 
 	@Test

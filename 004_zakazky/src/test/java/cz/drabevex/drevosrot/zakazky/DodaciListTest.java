@@ -27,7 +27,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 29: the delivery notes of the orders: the list (cancelled notes left out) and the form,
+ * The delivery notes of the orders: the list (cancelled notes left out) and the form,
  * which may be edited only while its order is not closed.
  */
 public class DodaciListTest {

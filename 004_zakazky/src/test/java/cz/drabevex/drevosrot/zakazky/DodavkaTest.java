@@ -30,7 +30,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Job 31: deliveries: the sale side with the customer's price list and the unit recalculation, a
+ * Deliveries: the sale side with the customer's price list and the unit recalculation, a
  * purchase delivery made from a sale one with the supplier's price list, the list with its filter,
  * save-and-up and save-and-next.
  */

@@ -30,7 +30,7 @@ import org.directwebremoting.io.FileTransfer;
 import org.junit.Test;
 
 /**
- * Job 32: the delivery list's current filter exported as a CSV file that DWR hands to the browser
+ * The delivery list's current filter exported as a CSV file that DWR hands to the browser
  * as a download.
  */
 public class DodavkyExportTest {

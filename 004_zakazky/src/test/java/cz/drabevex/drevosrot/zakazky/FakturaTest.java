@@ -32,7 +32,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 27: the invoice list and form; VAT, currency and rounding recalculated; number, then confirm and export. */
+/** The invoice list and form; VAT, currency and rounding recalculated; number, then confirm and export. */
 public class FakturaTest {
 
 	/**

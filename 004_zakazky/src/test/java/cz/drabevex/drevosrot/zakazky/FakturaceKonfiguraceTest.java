@@ -12,7 +12,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** Job 35: the invoicing configuration, one record, opened without an id and saved in place. */
+/** The invoicing configuration, one record, opened without an id and saved in place. */
 public class FakturaceKonfiguraceTest {
 
 	@Test

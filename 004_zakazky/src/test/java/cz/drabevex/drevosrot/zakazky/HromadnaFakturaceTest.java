@@ -27,7 +27,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 26: one customer's invoiceable items of a period, from several orders, on one invoice. */
+/** One customer's invoiceable items of a period, from several orders, on one invoice. */
 public class HromadnaFakturaceTest {
 
 	@Test

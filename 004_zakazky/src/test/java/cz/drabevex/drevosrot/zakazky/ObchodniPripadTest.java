@@ -31,7 +31,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 22: business cases (list and filter, form with orders and sums per cost centre, close, cancel, new order). */
+/** Business cases (list and filter, form with orders and sums per cost centre, close, cancel, new order). */
 public class ObchodniPripadTest {
 
 	/** Required parties; attached orders give the sums per top cost centre; another supplier drops them. */

@@ -22,7 +22,7 @@ import java.util.Set;
 
 import org.junit.Test;
 
-/** Job 25: dispatching an order, whole or its ticked items, on a delivery note. */
+/** Dispatching an order, whole or its ticked items, on a delivery note. */
 public class OdbavitZakazkuTest {
 
 	private static final long HODINA = 3600000L;

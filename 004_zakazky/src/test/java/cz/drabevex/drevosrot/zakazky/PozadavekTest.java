@@ -23,7 +23,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 21: requests (list of open ones, form) and what the request form makes of them. */
+/** Requests (list of open ones, form) and what the request form makes of them. */
 public class PozadavekTest {
 
 	/** Subjekt is required; a rejected request is closed for writing and leaves the default list. */

@@ -50,12 +50,12 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Jobs 36-40: the zakazky reports (filter form, report list with its groups and sums) and the
+ * The zakazky reports (filter form, report list with its groups and sums) and the
  * signed-in user's saved reports, each opening its report.
  */
 public class ReportTest {
 
-	/** Job 36: depot required; sales or own-firm purchases of the depot in the dates; one unit by the conversion table. */
+	/** Depot required; sales or own-firm purchases of the depot in the dates; one unit by the conversion table. */
 	@Test
 	public void stavSkladu() throws Exception {
 		Applications.newSession(null);
@@ -101,7 +101,7 @@ public class ReportTest {
 				&& !script("view.showColumn(2)"));
 	}
 
-	/** Job 37: invoiced sales of the customers in the year, per unit and month, a total per customer and one in all. */
+	/** Invoiced sales of the customers in the year, per unit and month, a total per customer and one in all. */
 	@Test
 	public void trzbyDodavkyRok() throws Exception {
 		Trzby t = trzby();
@@ -139,7 +139,7 @@ public class ReportTest {
 		assertEquals(0, new BigDecimal("300").compareTo(((TrzbyDodavkyRokReport) rows.get(2)).getCelkem()));
 	}
 
-	/** Job 38: the customers' invoiced sales in the months, by customer then month, or by month then customer. */
+	/** The customers' invoiced sales in the months, by customer then month, or by month then customer. */
 	@Test
 	public void trzbyOdberatele() throws Exception {
 		Trzby t = trzby();
@@ -183,7 +183,7 @@ public class ReportTest {
 		assertTrue(PageUtil.getRecordedCalls().toString(), call("TrzbyOdberateleReportListPage.view.setColumn", 0, "mesicPopis"));
 	}
 
-	/** Job 39: the worker's finished cases (by number pattern), a row per top cost centre, a total per case and in all. */
+	/** The worker's finished cases (by number pattern), a row per top cost centre, a total per case and in all. */
 	@Test
 	public void obchodniPripadyPracovnika() throws Exception {
 		Applications.newSession(null);
@@ -239,7 +239,7 @@ public class ReportTest {
 		assertTrue(report.loadList().getRows().isEmpty());
 	}
 
-	/** Job 40: the signed-in user's named saved reports, each opening its report with its filter. */
+	/** The signed-in user's named saved reports, each opening its report with its filter. */
 	@Test
 	public void ulozeneReporty() throws Exception {
 		Applications.newSession(null);
@@ -289,7 +289,7 @@ public class ReportTest {
 		assertEquals(ids(dodavka), dodavky(report.loadList().getRows()));
 	}
 
-	/** Job 40 in the browser: the filter form stores its filter under a name; the saved reports list it. */
+	/** In the browser: the filter form stores its filter under a name; the saved reports list it. */
 	@Test
 	public void browserStoresReport() {
 		Applications.newSession(null);

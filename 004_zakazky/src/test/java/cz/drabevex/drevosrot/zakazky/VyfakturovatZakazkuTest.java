@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
-/** Job 24: invoicing an order, whole or its ticked items. */
+/** Invoicing an order, whole or its ticked items. */
 public class VyfakturovatZakazkuTest {
 
 	private static final long HODINA = 3600000L;

@@ -30,7 +30,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Job 30: work reports: lines with their duration and price, the interval checks of the line being
+ * Work reports: lines with their duration and price, the interval checks of the line being
  * entered, save into an invoiced order, save-and-next, the list with its filter.
  */
 public class VykazTest {

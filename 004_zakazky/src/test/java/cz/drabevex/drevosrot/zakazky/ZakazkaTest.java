@@ -26,7 +26,7 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
-/** Job 23: orders, their list and form (parties, activities and state, credit warning, number, item actions). */
+/** Orders, their list and form (parties, activities and state, credit warning, number, item actions). */
 public class ZakazkaTest {
 
 	private static final String KREDIT = "warning.zakazka.firma.nedostatecnyKredit";

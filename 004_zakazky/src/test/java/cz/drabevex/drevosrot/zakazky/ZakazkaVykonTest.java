@@ -31,7 +31,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Job 33: a machine work record edited as an item of an order (the zakazky form), saved through
+ * A machine work record edited as an item of an order (the zakazky form), saved through
  * the provoz VykonService.
  */
 public class ZakazkaVykonTest {
