@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Test data of the order item jobs (29-33): an order of its own in a case of its own, opened in
+ * Test data of the order item screens: an order of its own in a case of its own, opened in
  * the order form as a user does before he opens one of its items.
  */
 final class PolozkyData {

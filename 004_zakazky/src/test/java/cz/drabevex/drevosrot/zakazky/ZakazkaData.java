@@ -22,7 +22,7 @@ import cz.drabevex.mvc.services.BeanService;
 import java.math.BigDecimal;
 import java.util.Date;
 
-/** Test data of the zakazky jobs: orders through the order form, their items through the services. */
+/** Test data of the zakazky screens: orders through the order form, their items through the services. */
 final class ZakazkaData {
 
 	private ZakazkaData() {
