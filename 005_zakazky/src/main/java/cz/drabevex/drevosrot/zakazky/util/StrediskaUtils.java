@@ -62,8 +62,8 @@ public final class StrediskaUtils {
         if (stredisko.notEmpty() && strediskaMap.containsKey(stredisko.getId())) {
 
             Stredisko root = strediskaMap.get(stredisko.getId());
-            // Seeded with the start id, so the loop's first validRoot check fails at once and the
-            // chain is only walked when the start centre has already been recorded.
+            // The id only sizes the list (newList(int) is the capacity overload), so the walk
+            // starts with no centre recorded.
             List<Integer> used = CollectionUtils.newList(root.getId());
 
             int pos = 0;
