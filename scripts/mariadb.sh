@@ -18,7 +18,7 @@ fi
 [ "$2" = "--reset" ] && mariadb -h127.0.0.1 -uroot -e "drop database if exists \`$DB\`"
 mariadb -h127.0.0.1 -uroot -e "create database if not exists \`$DB\` character set utf8mb4 collate utf8mb4_czech_ci"
 if [ "$(mariadb -h127.0.0.1 -uroot -N -e "select count(*) from information_schema.tables where table_schema='$DB'")" = 0 ]; then
-	for f in stubs/src/main/resources/sql/outside.sql 00*/src/main/resources/sql/*.sql; do
+	for f in stubs/src/main/resources/sql/outside.sql src/main/resources/sql/*.sql; do
 		[ -f "$f" ] && mariadb -h127.0.0.1 -uroot "$DB" < "$f"
 	done
 fi
