@@ -1,4 +1,4 @@
-/* Stand-in for the maker's framework (not available): written from the callers in 001-005. */
+/* Stand-in for the maker's framework (not available): written from the project's callers. */
 package cz.drabevex.mvc.security;
 
 import cz.drabevex.mvc.spring.security.AppUser;
